@@ -1,0 +1,20 @@
+package org.evtenix.otbimages;
+
+public class SWIGTYPE_p_std__ostream {
+  private long swigCPtr;
+
+  /**
+   * The boolean flag is ignored; only the address is stored.
+   */
+  protected SWIGTYPE_p_std__ostream(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__ostream() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__ostream obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,76 @@
+package org.evtenix.otbradiometry;
+
+/**
+ * Java handle for a native object; swigCPtr holds its address and swigCMemOwn says whether this
+ * wrapper must free it.
+ */
+public class otbGAndRIndexBaseDDD {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public otbGAndRIndexBaseDDD(long cPtr, boolean cMemoryOwn)
+  {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Returns 0 for a null wrapper, so native calls receive a null pointer rather than a Java
+   * exception.
+   */
+  public static long getCPtr(otbGAndRIndexBaseDDD obj)
+  {
+    return obj == null ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Synchronized and idempotent: the pointer is zeroed after the first call, so later calls and
+   * the finalizer do nothing.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0)
+    {
+      if (swigCMemOwn)
+      {
+        // Ownership is cleared before the native free, so the object is never freed twice.
+        swigCMemOwn = false;
+        otbRadiometryFunctorsJavaJNI.delete_otbGAndRIndexBaseDDD(swigCPtr);
+      }
+      // Cleared even when not owned, so this wrapper stops using memory another owner may free.
+      swigCPtr = 0;
+    }
+  }
+
+  public void SetGreenIndex(long _arg0) {
+    otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_SetGreenIndex(swigCPtr, this, _arg0);
+  }
+
+  public long GetGreenIndex() {
+    return otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_GetGreenIndex(swigCPtr, this);
+  }
+
+  public void SetRedIndex(long _arg0) {
+    otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_SetRedIndex(swigCPtr, this, _arg0);
+  }
+
+  public long GetRedIndex() {
+    return otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_GetRedIndex(swigCPtr, this);
+  }
+
+  public void SetIndex(SWIGTYPE_p_otb__BandName__BandName fct, long _arg1) {
+    otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_SetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(fct), _arg1);
+  }
+
+  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName fct) {
+    return otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(fct));
+  }
+
+  public String GetName() {
+    return otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_GetName(swigCPtr, this);
+  }
+
+}

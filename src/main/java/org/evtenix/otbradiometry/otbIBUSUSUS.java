@@ -1,0 +1,46 @@
+package org.evtenix.otbradiometry;
+
+/**
+ * Holds the native pointer for this type, while the superclass holds the pointer upcast by native
+ * code.
+ */
+public class otbIBUSUSUS extends otbGAndRIndexBaseUSUSUS {
+  private long swigCPtr;
+
+  public otbIBUSUSUS(long cPtr, boolean cMemoryOwn) {
+    super(otbRadiometryFunctorsJavaJNI.SWIGotbIBUSUSUSUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(otbIBUSUSUS obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    // The pointer is zeroed after the first call, so repeated delete or finalize never frees
+    // twice.
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        otbRadiometryFunctorsJavaJNI.delete_otbIBUSUSUS(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public otbIBUSUSUS(otbIBUSUSUS arg0) {
+    // arg0 stays reachable during the native copy. A null arg0 sends pointer 0.
+    this(otbRadiometryFunctorsJavaJNI.new_otbIBUSUSUS__SWIG_0(otbIBUSUSUS.getCPtr(arg0), arg0), true);
+  }
+
+  public otbIBUSUSUS() {
+    this(otbRadiometryFunctorsJavaJNI.new_otbIBUSUSUS__SWIG_1(), true);
+  }
+
+}

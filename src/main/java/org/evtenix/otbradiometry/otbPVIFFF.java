@@ -1,0 +1,66 @@
+package org.evtenix.otbradiometry;
+
+/**
+ * Holds its own native pointer alongside the base class copy, which the constructor passes through
+ * the upcast call.
+ */
+public class otbPVIFFF extends otbRAndNIRIndexBaseFFF {
+  private long swigCPtr;
+
+  public otbPVIFFF(long cPtr, boolean cMemoryOwn) {
+    // The base receives the upcast pointer, so the base and this class may hold different
+    // addresses for one native object.
+    super(otbRadiometryFunctorsJavaJNI.SWIGotbPVIFFFUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(otbPVIFFF obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Frees this level first, then lets the base clear its own pointer; calling twice is harmless
+   * since both pointers end up 0.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        // The flag is cleared before the native delete, so the base's delete never frees the same
+        // object a second time.
+        swigCMemOwn = false;
+        otbRadiometryFunctorsJavaJNI.delete_otbPVIFFF(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public otbPVIFFF(otbPVIFFF other) {
+    this(otbRadiometryFunctorsJavaJNI.new_otbPVIFFF__SWIG_0(otbPVIFFF.getCPtr(other), other), true);
+  }
+
+  public otbPVIFFF() {
+    this(otbRadiometryFunctorsJavaJNI.new_otbPVIFFF__SWIG_1(), true);
+  }
+
+  public void SetA(double _arg) {
+    otbRadiometryFunctorsJavaJNI.otbPVIFFF_SetA(swigCPtr, this, _arg);
+  }
+
+  public double GetA() {
+    return otbRadiometryFunctorsJavaJNI.otbPVIFFF_GetA(swigCPtr, this);
+  }
+
+  public void SetB(double _arg) {
+    otbRadiometryFunctorsJavaJNI.otbPVIFFF_SetB(swigCPtr, this, _arg);
+  }
+
+  public double GetB() {
+    return otbRadiometryFunctorsJavaJNI.otbPVIFFF_GetB(swigCPtr, this);
+  }
+
+}

@@ -1,0 +1,76 @@
+package org.evtenix.otbradiometry;
+
+/**
+ * Wraps a native object by raw address; swigCMemOwn decides whether delete frees it.
+ */
+public class otbRAndGAndNIRIndexBaseUCUCUCUC {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public otbRAndGAndNIRIndexBaseUCUCUCUC(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(otbRAndGAndNIRIndexBaseUCUCUCUC obj) {
+    // A null wrapper maps to address 0, which the native side receives as a null pointer.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        // Ownership is dropped before freeing so repeated delete calls, including from finalize,
+        // never free twice.
+        swigCMemOwn = false;
+        otbRadiometryFunctorsJavaJNI.delete_otbRAndGAndNIRIndexBaseUCUCUCUC(swigCPtr);
+      }
+      // Zeroed even when not owned, so a borrowed object is only forgotten, never freed.
+      swigCPtr = 0;
+    }
+  }
+
+  /**
+   * channel is passed through unchecked; any range rule is applied on the native side.
+   */
+  public void SetIndex(SWIGTYPE_p_otb__BandName__BandName band, long channel) {
+    otbRadiometryFunctorsJavaJNI.otbRAndGAndNIRIndexBaseUCUCUCUC_SetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band), channel);
+  }
+
+  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName band) {
+    return otbRadiometryFunctorsJavaJNI.otbRAndGAndNIRIndexBaseUCUCUCUC_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band));
+  }
+
+  public void SetRedIndex(long idx) {
+    otbRadiometryFunctorsJavaJNI.otbRAndGAndNIRIndexBaseUCUCUCUC_SetRedIndex(swigCPtr, this, idx);
+  }
+
+  public long GetRedIndex() {
+    return otbRadiometryFunctorsJavaJNI.otbRAndGAndNIRIndexBaseUCUCUCUC_GetRedIndex(swigCPtr, this);
+  }
+
+  public void SetGreenIndex(long idx) {
+    otbRadiometryFunctorsJavaJNI.otbRAndGAndNIRIndexBaseUCUCUCUC_SetGreenIndex(swigCPtr, this, idx);
+  }
+
+  public long GetGreenIndex() {
+    return otbRadiometryFunctorsJavaJNI.otbRAndGAndNIRIndexBaseUCUCUCUC_GetGreenIndex(swigCPtr, this);
+  }
+
+  public void SetNIRIndex(long idx) {
+    otbRadiometryFunctorsJavaJNI.otbRAndGAndNIRIndexBaseUCUCUCUC_SetNIRIndex(swigCPtr, this, idx);
+  }
+
+  public long GetNIRIndex() {
+    return otbRadiometryFunctorsJavaJNI.otbRAndGAndNIRIndexBaseUCUCUCUC_GetNIRIndex(swigCPtr, this);
+  }
+
+  public String GetName() {
+    return otbRadiometryFunctorsJavaJNI.otbRAndGAndNIRIndexBaseUCUCUCUC_GetName(swigCPtr, this);
+  }
+
+}

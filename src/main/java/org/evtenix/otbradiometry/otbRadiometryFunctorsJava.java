@@ -1,0 +1,7 @@
+package org.evtenix.otbradiometry;
+
+/**
+ * Empty holder class; it declares no members.
+ */
+public class otbRadiometryFunctorsJava {
+}
