@@ -1,0 +1,30 @@
+package org.evtenix.otbimages;
+
+public class otbImageUS2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public otbImageUS2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(otbImageUS2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        otbImagesJavaJNI.delete_otbImageUS2(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for ITK's Java wrapping: the base that the functor image filters extend. Its native
+ * object is the stand-in's filter, in package otb.
+ */
+package org.itk.itkcommon;
+
+public class itkInPlaceImageFilterIUC2IUC2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public itkInPlaceImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        otb.Filter.delete(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+}
