@@ -155,6 +155,8 @@ public class FunctorsTest {
         .getCPtr(ndpi.GetWIFunctor());
     assertNotEquals(0, wi);
     assertNotEquals(otbNDPIUSUSUS.getCPtr(ndpi), wi);
+    assertNotEquals(wi, SWIGTYPE_p_otb__Functor__WaterIndexFunctorT_unsigned_short_unsigned_short_unsigned_short_t
+        .getCPtr(ndpi.GetWIFunctor()));
   }
 
   @Test
