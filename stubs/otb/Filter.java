@@ -10,8 +10,8 @@ public class Filter {
   /** The input images, as ITK keeps a reference to each. */
   private final Object[] inputs;
 
-  public Filter(String index, String type, int inputCount) {
-    functor = Heap.add(new Functor(index, type));
+  public Filter(String index, int inputCount) {
+    functor = Heap.add(new Functor(index));
     inputs = new Object[inputCount];
   }
 

@@ -16,8 +16,6 @@ public class Functor {
   public static final int MIR = 4;
 
   public final String name;
-  /** Output pixel type: "D", "F", "UC" or "US". */
-  public final String type;
   /** The bands read, in input order. */
   private final int[] bands;
   /** Band indices, by band; a band the functor does not use stays 0. */
@@ -26,9 +24,8 @@ public class Functor {
   /** The functor held by value: NDVI for TNDVI and the LAI functors, the water index functor. */
   public final Functor inner;
 
-  public Functor(String name, String type) {
+  public Functor(String name) {
     this.name = name;
-    this.type = type;
     Functor inner = null;
     switch (name) {
       case "ARVI":
@@ -92,15 +89,15 @@ public class Functor {
         coefficients("S", 0.4);
         break;
       case "TNDVI":
-        inner = new Functor("NDVI", type);
+        inner = new Functor("NDVI");
         break;
       case "LAIFromNDVILogarithmic":
         coefficients("NdviSoil", 0.10, "NdviInf", 0.89, "ExtinctionCoefficient", 0.71);
-        inner = new Functor("NDVI", type);
+        inner = new Functor("NDVI");
         break;
       case "LAIFromReflectancesLinear":
         coefficients("RedCoef", -17.91, "NirCoef", 12.26);
-        inner = new Functor("NDVI", type);
+        inner = new Functor("NDVI");
         break;
       case "ISU":
         coefficients("A", 100.0, "B", 25.0);
@@ -122,7 +119,7 @@ public class Functor {
       case "MNDWI":
       case "NDPI":
       case "NDTI":
-        inner = new Functor("WaterIndexFunctor", type);
+        inner = new Functor("WaterIndexFunctor");
         break;
       default:
     }
@@ -131,7 +128,7 @@ public class Functor {
 
   /** An independent copy, as the C++ copy constructor makes. */
   public Functor(Functor other) {
-    this(other.name, other.type);
+    this(other.name);
     copyFrom(other);
   }
 

@@ -35,7 +35,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2GEMI() {
-    return otb.Heap.add(new otb.Filter("GEMI", "D", 2));
+    return otb.Heap.add(new otb.Filter("GEMI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2GEMI_SameDimensionCheck1_get() {
@@ -71,7 +71,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2IB() {
-    return otb.Heap.add(new otb.Filter("IB", "D", 2));
+    return otb.Heap.add(new otb.Filter("IB", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2IB_SameDimensionCheck1_get() {
@@ -107,7 +107,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2IC() {
-    return otb.Heap.add(new otb.Filter("IC", "D", 2));
+    return otb.Heap.add(new otb.Filter("IC", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2IC_SameDimensionCheck1_get() {
@@ -143,7 +143,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2IPVI() {
-    return otb.Heap.add(new otb.Filter("IPVI", "D", 2));
+    return otb.Heap.add(new otb.Filter("IPVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2IPVI_SameDimensionCheck1_get() {
@@ -179,7 +179,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2IR() {
-    return otb.Heap.add(new otb.Filter("IR", "D", 2));
+    return otb.Heap.add(new otb.Filter("IR", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2IR_SameDimensionCheck1_get() {
@@ -215,7 +215,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2ISU() {
-    return otb.Heap.add(new otb.Filter("ISU", "D", 2));
+    return otb.Heap.add(new otb.Filter("ISU", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2ISU_SameDimensionCheck1_get() {
@@ -251,7 +251,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2LAIFromNDVILogarithmic() {
-    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", "D", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2LAIFromNDVILogarithmic_SameDimensionCheck1_get() {
@@ -287,7 +287,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2LAIFromReflectancesLinear() {
-    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", "D", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2LAIFromReflectancesLinear_SameDimensionCheck1_get() {
@@ -323,7 +323,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2MNDWI() {
-    return otb.Heap.add(new otb.Filter("MNDWI", "D", 2));
+    return otb.Heap.add(new otb.Filter("MNDWI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2MNDWI_SameDimensionCheck1_get() {
@@ -359,7 +359,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2MSAVI() {
-    return otb.Heap.add(new otb.Filter("MSAVI", "D", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2MSAVI_SameDimensionCheck1_get() {
@@ -395,7 +395,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2MSAVI2() {
-    return otb.Heap.add(new otb.Filter("MSAVI2", "D", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI2", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2MSAVI2_SameDimensionCheck1_get() {
@@ -431,7 +431,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDBI() {
-    return otb.Heap.add(new otb.Filter("NDBI", "D", 2));
+    return otb.Heap.add(new otb.Filter("NDBI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDBI_SameDimensionCheck1_get() {
@@ -467,7 +467,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDPI() {
-    return otb.Heap.add(new otb.Filter("NDPI", "D", 2));
+    return otb.Heap.add(new otb.Filter("NDPI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDPI_SameDimensionCheck1_get() {
@@ -503,7 +503,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDTI() {
-    return otb.Heap.add(new otb.Filter("NDTI", "D", 2));
+    return otb.Heap.add(new otb.Filter("NDTI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDTI_SameDimensionCheck1_get() {
@@ -539,7 +539,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDVI() {
-    return otb.Heap.add(new otb.Filter("NDVI", "D", 2));
+    return otb.Heap.add(new otb.Filter("NDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDVI_SameDimensionCheck1_get() {
@@ -575,7 +575,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDWI() {
-    return otb.Heap.add(new otb.Filter("NDWI", "D", 2));
+    return otb.Heap.add(new otb.Filter("NDWI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDWI_SameDimensionCheck1_get() {
@@ -611,7 +611,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDWI2() {
-    return otb.Heap.add(new otb.Filter("NDWI2", "D", 2));
+    return otb.Heap.add(new otb.Filter("NDWI2", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDWI2_SameDimensionCheck1_get() {
@@ -647,7 +647,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2PVI() {
-    return otb.Heap.add(new otb.Filter("PVI", "D", 2));
+    return otb.Heap.add(new otb.Filter("PVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2PVI_SameDimensionCheck1_get() {
@@ -683,7 +683,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2RVI() {
-    return otb.Heap.add(new otb.Filter("RVI", "D", 2));
+    return otb.Heap.add(new otb.Filter("RVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2RVI_SameDimensionCheck1_get() {
@@ -719,7 +719,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2SAVI() {
-    return otb.Heap.add(new otb.Filter("SAVI", "D", 2));
+    return otb.Heap.add(new otb.Filter("SAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2SAVI_SameDimensionCheck1_get() {
@@ -755,7 +755,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2TNDVI() {
-    return otb.Heap.add(new otb.Filter("TNDVI", "D", 2));
+    return otb.Heap.add(new otb.Filter("TNDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2TNDVI_SameDimensionCheck1_get() {
@@ -791,7 +791,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2TSAVI() {
-    return otb.Heap.add(new otb.Filter("TSAVI", "D", 2));
+    return otb.Heap.add(new otb.Filter("TSAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2TSAVI_SameDimensionCheck1_get() {
@@ -827,7 +827,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2WDVI() {
-    return otb.Heap.add(new otb.Filter("WDVI", "D", 2));
+    return otb.Heap.add(new otb.Filter("WDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2WDVI_SameDimensionCheck1_get() {
@@ -863,7 +863,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2GEMI() {
-    return otb.Heap.add(new otb.Filter("GEMI", "F", 2));
+    return otb.Heap.add(new otb.Filter("GEMI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2GEMI_SameDimensionCheck1_get() {
@@ -899,7 +899,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2IB() {
-    return otb.Heap.add(new otb.Filter("IB", "F", 2));
+    return otb.Heap.add(new otb.Filter("IB", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2IB_SameDimensionCheck1_get() {
@@ -935,7 +935,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2IC() {
-    return otb.Heap.add(new otb.Filter("IC", "F", 2));
+    return otb.Heap.add(new otb.Filter("IC", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2IC_SameDimensionCheck1_get() {
@@ -971,7 +971,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2IPVI() {
-    return otb.Heap.add(new otb.Filter("IPVI", "F", 2));
+    return otb.Heap.add(new otb.Filter("IPVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2IPVI_SameDimensionCheck1_get() {
@@ -1007,7 +1007,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2IR() {
-    return otb.Heap.add(new otb.Filter("IR", "F", 2));
+    return otb.Heap.add(new otb.Filter("IR", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2IR_SameDimensionCheck1_get() {
@@ -1043,7 +1043,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2ISU() {
-    return otb.Heap.add(new otb.Filter("ISU", "F", 2));
+    return otb.Heap.add(new otb.Filter("ISU", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2ISU_SameDimensionCheck1_get() {
@@ -1079,7 +1079,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2LAIFromNDVILogarithmic() {
-    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", "F", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2LAIFromNDVILogarithmic_SameDimensionCheck1_get() {
@@ -1115,7 +1115,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear() {
-    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", "F", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear_SameDimensionCheck1_get() {
@@ -1151,7 +1151,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2MNDWI() {
-    return otb.Heap.add(new otb.Filter("MNDWI", "F", 2));
+    return otb.Heap.add(new otb.Filter("MNDWI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2MNDWI_SameDimensionCheck1_get() {
@@ -1187,7 +1187,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2MSAVI() {
-    return otb.Heap.add(new otb.Filter("MSAVI", "F", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2MSAVI_SameDimensionCheck1_get() {
@@ -1223,7 +1223,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2() {
-    return otb.Heap.add(new otb.Filter("MSAVI2", "F", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI2", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2_SameDimensionCheck1_get() {
@@ -1259,7 +1259,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDBI() {
-    return otb.Heap.add(new otb.Filter("NDBI", "F", 2));
+    return otb.Heap.add(new otb.Filter("NDBI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDBI_SameDimensionCheck1_get() {
@@ -1295,7 +1295,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDPI() {
-    return otb.Heap.add(new otb.Filter("NDPI", "F", 2));
+    return otb.Heap.add(new otb.Filter("NDPI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDPI_SameDimensionCheck1_get() {
@@ -1331,7 +1331,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDTI() {
-    return otb.Heap.add(new otb.Filter("NDTI", "F", 2));
+    return otb.Heap.add(new otb.Filter("NDTI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDTI_SameDimensionCheck1_get() {
@@ -1367,7 +1367,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDVI() {
-    return otb.Heap.add(new otb.Filter("NDVI", "F", 2));
+    return otb.Heap.add(new otb.Filter("NDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDVI_SameDimensionCheck1_get() {
@@ -1403,7 +1403,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDWI() {
-    return otb.Heap.add(new otb.Filter("NDWI", "F", 2));
+    return otb.Heap.add(new otb.Filter("NDWI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDWI_SameDimensionCheck1_get() {
@@ -1439,7 +1439,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDWI2() {
-    return otb.Heap.add(new otb.Filter("NDWI2", "F", 2));
+    return otb.Heap.add(new otb.Filter("NDWI2", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_SameDimensionCheck1_get() {
@@ -1475,7 +1475,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2PVI() {
-    return otb.Heap.add(new otb.Filter("PVI", "F", 2));
+    return otb.Heap.add(new otb.Filter("PVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2PVI_SameDimensionCheck1_get() {
@@ -1511,7 +1511,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2RVI() {
-    return otb.Heap.add(new otb.Filter("RVI", "F", 2));
+    return otb.Heap.add(new otb.Filter("RVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2RVI_SameDimensionCheck1_get() {
@@ -1547,7 +1547,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2SAVI() {
-    return otb.Heap.add(new otb.Filter("SAVI", "F", 2));
+    return otb.Heap.add(new otb.Filter("SAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2SAVI_SameDimensionCheck1_get() {
@@ -1583,7 +1583,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2TNDVI() {
-    return otb.Heap.add(new otb.Filter("TNDVI", "F", 2));
+    return otb.Heap.add(new otb.Filter("TNDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2TNDVI_SameDimensionCheck1_get() {
@@ -1619,7 +1619,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2TSAVI() {
-    return otb.Heap.add(new otb.Filter("TSAVI", "F", 2));
+    return otb.Heap.add(new otb.Filter("TSAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2TSAVI_SameDimensionCheck1_get() {
@@ -1655,7 +1655,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2WDVI() {
-    return otb.Heap.add(new otb.Filter("WDVI", "F", 2));
+    return otb.Heap.add(new otb.Filter("WDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2WDVI_SameDimensionCheck1_get() {
@@ -1691,7 +1691,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2GEMI() {
-    return otb.Heap.add(new otb.Filter("GEMI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("GEMI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2GEMI_SameDimensionCheck1_get() {
@@ -1727,7 +1727,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2IB() {
-    return otb.Heap.add(new otb.Filter("IB", "UC", 2));
+    return otb.Heap.add(new otb.Filter("IB", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2IB_SameDimensionCheck1_get() {
@@ -1763,7 +1763,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2IC() {
-    return otb.Heap.add(new otb.Filter("IC", "UC", 2));
+    return otb.Heap.add(new otb.Filter("IC", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2IC_SameDimensionCheck1_get() {
@@ -1799,7 +1799,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2IPVI() {
-    return otb.Heap.add(new otb.Filter("IPVI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("IPVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2IPVI_SameDimensionCheck1_get() {
@@ -1835,7 +1835,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2IR() {
-    return otb.Heap.add(new otb.Filter("IR", "UC", 2));
+    return otb.Heap.add(new otb.Filter("IR", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2IR_SameDimensionCheck1_get() {
@@ -1871,7 +1871,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2ISU() {
-    return otb.Heap.add(new otb.Filter("ISU", "UC", 2));
+    return otb.Heap.add(new otb.Filter("ISU", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2ISU_SameDimensionCheck1_get() {
@@ -1907,7 +1907,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromNDVILogarithmic() {
-    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", "UC", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromNDVILogarithmic_SameDimensionCheck1_get() {
@@ -1943,7 +1943,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear() {
-    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", "UC", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear_SameDimensionCheck1_get() {
@@ -1979,7 +1979,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2MNDWI() {
-    return otb.Heap.add(new otb.Filter("MNDWI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("MNDWI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2MNDWI_SameDimensionCheck1_get() {
@@ -2015,7 +2015,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI() {
-    return otb.Heap.add(new otb.Filter("MSAVI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI_SameDimensionCheck1_get() {
@@ -2051,7 +2051,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI2() {
-    return otb.Heap.add(new otb.Filter("MSAVI2", "UC", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI2", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI2_SameDimensionCheck1_get() {
@@ -2087,7 +2087,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDBI() {
-    return otb.Heap.add(new otb.Filter("NDBI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("NDBI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDBI_SameDimensionCheck1_get() {
@@ -2123,7 +2123,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDPI() {
-    return otb.Heap.add(new otb.Filter("NDPI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("NDPI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDPI_SameDimensionCheck1_get() {
@@ -2159,7 +2159,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDTI() {
-    return otb.Heap.add(new otb.Filter("NDTI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("NDTI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDTI_SameDimensionCheck1_get() {
@@ -2195,7 +2195,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDVI() {
-    return otb.Heap.add(new otb.Filter("NDVI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("NDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDVI_SameDimensionCheck1_get() {
@@ -2231,7 +2231,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI() {
-    return otb.Heap.add(new otb.Filter("NDWI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("NDWI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI_SameDimensionCheck1_get() {
@@ -2267,7 +2267,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI2() {
-    return otb.Heap.add(new otb.Filter("NDWI2", "UC", 2));
+    return otb.Heap.add(new otb.Filter("NDWI2", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI2_SameDimensionCheck1_get() {
@@ -2303,7 +2303,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2PVI() {
-    return otb.Heap.add(new otb.Filter("PVI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("PVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2PVI_SameDimensionCheck1_get() {
@@ -2339,7 +2339,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2RVI() {
-    return otb.Heap.add(new otb.Filter("RVI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("RVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2RVI_SameDimensionCheck1_get() {
@@ -2375,7 +2375,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2SAVI() {
-    return otb.Heap.add(new otb.Filter("SAVI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("SAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2SAVI_SameDimensionCheck1_get() {
@@ -2411,7 +2411,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2TNDVI() {
-    return otb.Heap.add(new otb.Filter("TNDVI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("TNDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2TNDVI_SameDimensionCheck1_get() {
@@ -2447,7 +2447,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2TSAVI() {
-    return otb.Heap.add(new otb.Filter("TSAVI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("TSAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2TSAVI_SameDimensionCheck1_get() {
@@ -2483,7 +2483,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2WDVI() {
-    return otb.Heap.add(new otb.Filter("WDVI", "UC", 2));
+    return otb.Heap.add(new otb.Filter("WDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2WDVI_SameDimensionCheck1_get() {
@@ -2519,7 +2519,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2GEMI() {
-    return otb.Heap.add(new otb.Filter("GEMI", "US", 2));
+    return otb.Heap.add(new otb.Filter("GEMI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2GEMI_SameDimensionCheck1_get() {
@@ -2555,7 +2555,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2IB() {
-    return otb.Heap.add(new otb.Filter("IB", "US", 2));
+    return otb.Heap.add(new otb.Filter("IB", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2IB_SameDimensionCheck1_get() {
@@ -2591,7 +2591,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2IC() {
-    return otb.Heap.add(new otb.Filter("IC", "US", 2));
+    return otb.Heap.add(new otb.Filter("IC", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2IC_SameDimensionCheck1_get() {
@@ -2627,7 +2627,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2IPVI() {
-    return otb.Heap.add(new otb.Filter("IPVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("IPVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2IPVI_SameDimensionCheck1_get() {
@@ -2663,7 +2663,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2IR() {
-    return otb.Heap.add(new otb.Filter("IR", "US", 2));
+    return otb.Heap.add(new otb.Filter("IR", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2IR_SameDimensionCheck1_get() {
@@ -2699,7 +2699,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2ISU() {
-    return otb.Heap.add(new otb.Filter("ISU", "US", 2));
+    return otb.Heap.add(new otb.Filter("ISU", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2ISU_SameDimensionCheck1_get() {
@@ -2735,7 +2735,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromNDVILogarithmic() {
-    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", "US", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromNDVILogarithmic_SameDimensionCheck1_get() {
@@ -2771,7 +2771,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromReflectancesLinear() {
-    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", "US", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromReflectancesLinear_SameDimensionCheck1_get() {
@@ -2807,7 +2807,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2MNDWI() {
-    return otb.Heap.add(new otb.Filter("MNDWI", "US", 2));
+    return otb.Heap.add(new otb.Filter("MNDWI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2MNDWI_SameDimensionCheck1_get() {
@@ -2843,7 +2843,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI() {
-    return otb.Heap.add(new otb.Filter("MSAVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI_SameDimensionCheck1_get() {
@@ -2879,7 +2879,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI2() {
-    return otb.Heap.add(new otb.Filter("MSAVI2", "US", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI2", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI2_SameDimensionCheck1_get() {
@@ -2915,7 +2915,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDBI() {
-    return otb.Heap.add(new otb.Filter("NDBI", "US", 2));
+    return otb.Heap.add(new otb.Filter("NDBI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDBI_SameDimensionCheck1_get() {
@@ -2951,7 +2951,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDPI() {
-    return otb.Heap.add(new otb.Filter("NDPI", "US", 2));
+    return otb.Heap.add(new otb.Filter("NDPI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDPI_SameDimensionCheck1_get() {
@@ -2987,7 +2987,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDTI() {
-    return otb.Heap.add(new otb.Filter("NDTI", "US", 2));
+    return otb.Heap.add(new otb.Filter("NDTI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDTI_SameDimensionCheck1_get() {
@@ -3023,7 +3023,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDVI() {
-    return otb.Heap.add(new otb.Filter("NDVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("NDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDVI_SameDimensionCheck1_get() {
@@ -3059,7 +3059,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI() {
-    return otb.Heap.add(new otb.Filter("NDWI", "US", 2));
+    return otb.Heap.add(new otb.Filter("NDWI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI_SameDimensionCheck1_get() {
@@ -3095,7 +3095,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI2() {
-    return otb.Heap.add(new otb.Filter("NDWI2", "US", 2));
+    return otb.Heap.add(new otb.Filter("NDWI2", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI2_SameDimensionCheck1_get() {
@@ -3131,7 +3131,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2PVI() {
-    return otb.Heap.add(new otb.Filter("PVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("PVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2PVI_SameDimensionCheck1_get() {
@@ -3167,7 +3167,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2RVI() {
-    return otb.Heap.add(new otb.Filter("RVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("RVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2RVI_SameDimensionCheck1_get() {
@@ -3203,7 +3203,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2SAVI() {
-    return otb.Heap.add(new otb.Filter("SAVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("SAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2SAVI_SameDimensionCheck1_get() {
@@ -3239,7 +3239,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2TNDVI() {
-    return otb.Heap.add(new otb.Filter("TNDVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("TNDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2TNDVI_SameDimensionCheck1_get() {
@@ -3275,7 +3275,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2TSAVI() {
-    return otb.Heap.add(new otb.Filter("TSAVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("TSAVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2TSAVI_SameDimensionCheck1_get() {
@@ -3311,7 +3311,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2WDVI() {
-    return otb.Heap.add(new otb.Filter("WDVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("WDVI", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2WDVI_SameDimensionCheck1_get() {
@@ -3351,7 +3351,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", "D", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI_SameDimensionCheck1_get() {
@@ -3395,7 +3395,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterID2ID2ID2ID2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", "D", 3));
+    return otb.Heap.add(new otb.Filter("AVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterID2ID2ID2ID2AVI_SameDimensionCheck1_get() {
@@ -3439,7 +3439,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterID2ID2ID2ID2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", "D", 3));
+    return otb.Heap.add(new otb.Filter("EVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterID2ID2ID2ID2EVI_SameDimensionCheck1_get() {
@@ -3483,7 +3483,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterID2ID2ID2ID2IB2() {
-    return otb.Heap.add(new otb.Filter("IB2", "D", 3));
+    return otb.Heap.add(new otb.Filter("IB2", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterID2ID2ID2ID2IB2_SameDimensionCheck1_get() {
@@ -3527,7 +3527,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", "D", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI_SameDimensionCheck1_get() {
@@ -3571,7 +3571,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", "F", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI_SameDimensionCheck1_get() {
@@ -3615,7 +3615,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", "F", 3));
+    return otb.Heap.add(new otb.Filter("AVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI_SameDimensionCheck1_get() {
@@ -3659,7 +3659,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", "F", 3));
+    return otb.Heap.add(new otb.Filter("EVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI_SameDimensionCheck1_get() {
@@ -3703,7 +3703,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2() {
-    return otb.Heap.add(new otb.Filter("IB2", "F", 3));
+    return otb.Heap.add(new otb.Filter("IB2", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2_SameDimensionCheck1_get() {
@@ -3747,7 +3747,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", "F", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI_SameDimensionCheck1_get() {
@@ -3791,7 +3791,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", "UC", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI_SameDimensionCheck1_get() {
@@ -3835,7 +3835,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", "UC", 3));
+    return otb.Heap.add(new otb.Filter("AVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI_SameDimensionCheck1_get() {
@@ -3879,7 +3879,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", "UC", 3));
+    return otb.Heap.add(new otb.Filter("EVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI_SameDimensionCheck1_get() {
@@ -3923,7 +3923,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2() {
-    return otb.Heap.add(new otb.Filter("IB2", "UC", 3));
+    return otb.Heap.add(new otb.Filter("IB2", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2_SameDimensionCheck1_get() {
@@ -3967,7 +3967,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", "UC", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI_SameDimensionCheck1_get() {
@@ -4011,7 +4011,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", "US", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI_SameDimensionCheck1_get() {
@@ -4055,7 +4055,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", "US", 3));
+    return otb.Heap.add(new otb.Filter("AVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI_SameDimensionCheck1_get() {
@@ -4099,7 +4099,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", "US", 3));
+    return otb.Heap.add(new otb.Filter("EVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI_SameDimensionCheck1_get() {
@@ -4143,7 +4143,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2() {
-    return otb.Heap.add(new otb.Filter("IB2", "US", 3));
+    return otb.Heap.add(new otb.Filter("IB2", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2_SameDimensionCheck1_get() {
@@ -4187,7 +4187,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", "US", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI_SameDimensionCheck1_get() {
@@ -4219,7 +4219,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterID2ID2ID2IB() {
-    return otb.Heap.add(new otb.Filter("IB", "D", 2));
+    return otb.Heap.add(new otb.Filter("IB", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterID2ID2ID2ICUpcast(long jarg1) {
@@ -4239,7 +4239,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterID2ID2ID2IC() {
-    return otb.Heap.add(new otb.Filter("IC", "D", 2));
+    return otb.Heap.add(new otb.Filter("IC", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterID2ID2ID2IRUpcast(long jarg1) {
@@ -4259,7 +4259,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterID2ID2ID2IR() {
-    return otb.Heap.add(new otb.Filter("IR", "D", 2));
+    return otb.Heap.add(new otb.Filter("IR", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIF2IF2IF2IBUpcast(long jarg1) {
@@ -4279,7 +4279,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterIF2IF2IF2IB() {
-    return otb.Heap.add(new otb.Filter("IB", "F", 2));
+    return otb.Heap.add(new otb.Filter("IB", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIF2IF2IF2ICUpcast(long jarg1) {
@@ -4299,7 +4299,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterIF2IF2IF2IC() {
-    return otb.Heap.add(new otb.Filter("IC", "F", 2));
+    return otb.Heap.add(new otb.Filter("IC", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIF2IF2IF2IRUpcast(long jarg1) {
@@ -4319,7 +4319,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterIF2IF2IF2IR() {
-    return otb.Heap.add(new otb.Filter("IR", "F", 2));
+    return otb.Heap.add(new otb.Filter("IR", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUC2IUC2IUC2IBUpcast(long jarg1) {
@@ -4339,7 +4339,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterIUC2IUC2IUC2IB() {
-    return otb.Heap.add(new otb.Filter("IB", "UC", 2));
+    return otb.Heap.add(new otb.Filter("IB", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUC2IUC2IUC2ICUpcast(long jarg1) {
@@ -4359,7 +4359,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterIUC2IUC2IUC2IC() {
-    return otb.Heap.add(new otb.Filter("IC", "UC", 2));
+    return otb.Heap.add(new otb.Filter("IC", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUC2IUC2IUC2IRUpcast(long jarg1) {
@@ -4379,7 +4379,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterIUC2IUC2IUC2IR() {
-    return otb.Heap.add(new otb.Filter("IR", "UC", 2));
+    return otb.Heap.add(new otb.Filter("IR", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUS2IUS2IUS2IBUpcast(long jarg1) {
@@ -4399,7 +4399,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterIUS2IUS2IUS2IB() {
-    return otb.Heap.add(new otb.Filter("IB", "US", 2));
+    return otb.Heap.add(new otb.Filter("IB", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUS2IUS2IUS2ICUpcast(long jarg1) {
@@ -4419,7 +4419,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterIUS2IUS2IUS2IC() {
-    return otb.Heap.add(new otb.Filter("IC", "US", 2));
+    return otb.Heap.add(new otb.Filter("IC", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUS2IUS2IUS2IRUpcast(long jarg1) {
@@ -4439,7 +4439,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbGAndRIndexImageFilterIUS2IUS2IUS2IR() {
-    return otb.Heap.add(new otb.Filter("IR", "US", 2));
+    return otb.Heap.add(new otb.Filter("IR", 2));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterID2ID2ID2ID2ARVIUpcast(long jarg1) {
@@ -4463,7 +4463,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", "D", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterID2ID2ID2ID2EVIUpcast(long jarg1) {
@@ -4487,7 +4487,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", "D", 3));
+    return otb.Heap.add(new otb.Filter("EVI", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterID2ID2ID2ID2TSARVIUpcast(long jarg1) {
@@ -4511,7 +4511,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", "D", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2ARVIUpcast(long jarg1) {
@@ -4535,7 +4535,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", "F", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2EVIUpcast(long jarg1) {
@@ -4559,7 +4559,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", "F", 3));
+    return otb.Heap.add(new otb.Filter("EVI", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2TSARVIUpcast(long jarg1) {
@@ -4583,7 +4583,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", "F", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2ARVIUpcast(long jarg1) {
@@ -4607,7 +4607,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", "UC", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2EVIUpcast(long jarg1) {
@@ -4631,7 +4631,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", "UC", 3));
+    return otb.Heap.add(new otb.Filter("EVI", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2TSARVIUpcast(long jarg1) {
@@ -4655,7 +4655,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", "UC", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2ARVIUpcast(long jarg1) {
@@ -4679,7 +4679,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", "US", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2EVIUpcast(long jarg1) {
@@ -4703,7 +4703,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", "US", 3));
+    return otb.Heap.add(new otb.Filter("EVI", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2TSARVIUpcast(long jarg1) {
@@ -4727,7 +4727,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", "US", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", 3));
   }
 
   public final static long SWIGotbRAndGAndNIRIndexImageFilterID2ID2ID2ID2AVIUpcast(long jarg1) {
@@ -4751,7 +4751,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndGAndNIRIndexImageFilterID2ID2ID2ID2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", "D", 3));
+    return otb.Heap.add(new otb.Filter("AVI", 3));
   }
 
   public final static long SWIGotbRAndGAndNIRIndexImageFilterIF2IF2IF2IF2AVIUpcast(long jarg1) {
@@ -4775,7 +4775,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndGAndNIRIndexImageFilterIF2IF2IF2IF2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", "F", 3));
+    return otb.Heap.add(new otb.Filter("AVI", 3));
   }
 
   public final static long SWIGotbRAndGAndNIRIndexImageFilterIUC2IUC2IUC2IUC2AVIUpcast(long jarg1) {
@@ -4799,7 +4799,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndGAndNIRIndexImageFilterIUC2IUC2IUC2IUC2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", "UC", 3));
+    return otb.Heap.add(new otb.Filter("AVI", 3));
   }
 
   public final static long SWIGotbRAndGAndNIRIndexImageFilterIUS2IUS2IUS2IUS2AVIUpcast(long jarg1) {
@@ -4823,7 +4823,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndGAndNIRIndexImageFilterIUS2IUS2IUS2IUS2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", "US", 3));
+    return otb.Heap.add(new otb.Filter("AVI", 3));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterID2ID2ID2GEMIUpcast(long jarg1) {
@@ -4843,7 +4843,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterID2ID2ID2GEMI() {
-    return otb.Heap.add(new otb.Filter("GEMI", "D", 2));
+    return otb.Heap.add(new otb.Filter("GEMI", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterID2ID2ID2IPVIUpcast(long jarg1) {
@@ -4863,7 +4863,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterID2ID2ID2IPVI() {
-    return otb.Heap.add(new otb.Filter("IPVI", "D", 2));
+    return otb.Heap.add(new otb.Filter("IPVI", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterID2ID2ID2ISUUpcast(long jarg1) {
@@ -4883,7 +4883,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterID2ID2ID2ISU() {
-    return otb.Heap.add(new otb.Filter("ISU", "D", 2));
+    return otb.Heap.add(new otb.Filter("ISU", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterID2ID2ID2LAIFromNDVILogarithmicUpcast(long jarg1) {
@@ -4903,7 +4903,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterID2ID2ID2LAIFromNDVILogarithmic() {
-    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", "D", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterID2ID2ID2LAIFromReflectancesLinearUpcast(long jarg1) {
@@ -4923,7 +4923,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterID2ID2ID2LAIFromReflectancesLinear() {
-    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", "D", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVIUpcast(long jarg1) {
@@ -4943,7 +4943,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI() {
-    return otb.Heap.add(new otb.Filter("MSAVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI2Upcast(long jarg1) {
@@ -4963,7 +4963,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI2() {
-    return otb.Heap.add(new otb.Filter("MSAVI2", "US", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI2", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2NDVIUpcast(long jarg1) {
@@ -4983,7 +4983,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2NDVI() {
-    return otb.Heap.add(new otb.Filter("NDVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("NDVI", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2PVIUpcast(long jarg1) {
@@ -5003,7 +5003,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2PVI() {
-    return otb.Heap.add(new otb.Filter("PVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("PVI", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2RVIUpcast(long jarg1) {
@@ -5023,7 +5023,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2RVI() {
-    return otb.Heap.add(new otb.Filter("RVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("RVI", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2SAVIUpcast(long jarg1) {
@@ -5043,7 +5043,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2SAVI() {
-    return otb.Heap.add(new otb.Filter("SAVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("SAVI", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2TNDVIUpcast(long jarg1) {
@@ -5063,7 +5063,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2TNDVI() {
-    return otb.Heap.add(new otb.Filter("TNDVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("TNDVI", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2TSAVIUpcast(long jarg1) {
@@ -5083,7 +5083,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2TSAVI() {
-    return otb.Heap.add(new otb.Filter("TSAVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("TSAVI", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2WDVIUpcast(long jarg1) {
@@ -5103,6 +5103,6 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2WDVI() {
-    return otb.Heap.add(new otb.Filter("WDVI", "US", 2));
+    return otb.Heap.add(new otb.Filter("WDVI", 2));
   }
 }
