@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native library: one radiometric index functor (otb::Functor::NDVI, EVI, ...).
- * It holds the band indices and coefficients that the proxies set and read.
+ * It holds the band indices and coefficients that the proxies set and read, and computes the index.
  */
 package otb;
 
@@ -16,6 +16,8 @@ public class Functor {
   public static final int MIR = 4;
 
   public final String name;
+  /** The output pixel type, as C++ names it ("double", "unsigned char", ...). */
+  public final String type;
   /** The bands read, in input order. */
   private final int[] bands;
   /** Band indices, by band; a band the functor does not use stays 0. */
@@ -24,8 +26,9 @@ public class Functor {
   /** The functor held by value: NDVI for TNDVI and the LAI functors, the water index functor. */
   public final Functor inner;
 
-  public Functor(String name) {
+  public Functor(String name, String type) {
     this.name = name;
+    this.type = type;
     Functor inner = null;
     switch (name) {
       case "ARVI":
@@ -89,15 +92,15 @@ public class Functor {
         coefficients("S", 0.4);
         break;
       case "TNDVI":
-        inner = new Functor("NDVI");
+        inner = new Functor("NDVI", type);
         break;
       case "LAIFromNDVILogarithmic":
         coefficients("NdviSoil", 0.10, "NdviInf", 0.89, "ExtinctionCoefficient", 0.71);
-        inner = new Functor("NDVI");
+        inner = new Functor("NDVI", type);
         break;
       case "LAIFromReflectancesLinear":
         coefficients("RedCoef", -17.91, "NirCoef", 12.26);
-        inner = new Functor("NDVI");
+        inner = new Functor("NDVI", type);
         break;
       case "ISU":
         coefficients("A", 100.0, "B", 25.0);
@@ -119,7 +122,7 @@ public class Functor {
       case "MNDWI":
       case "NDPI":
       case "NDTI":
-        inner = new Functor("WaterIndexFunctor");
+        inner = new Functor("WaterIndexFunctor", type);
         break;
       default:
     }
@@ -128,7 +131,7 @@ public class Functor {
 
   /** An independent copy, as the C++ copy constructor makes. */
   public Functor(Functor other) {
-    this(other.name);
+    this(other.name, other.type);
     copyFrom(other);
   }
 
@@ -180,5 +183,117 @@ public class Functor {
     if (name.equals("PVI") && coefficient.equals("A")) {
       coefficients.put("C", 1 / Math.sqrt(1 + value * value));
     }
+  }
+
+  /** The index of the input pixels, given in input order, in the output pixel type. */
+  public double evaluate(double... in) {
+    return Image.cast(type, compute(in));
+  }
+
+  private double compute(double[] in) {
+    switch (name) {
+      case "ARVI":
+      case "TSARVI":
+      case "EVI":
+        return redBlueNir(in[0], in[1], in[2]);
+      case "AVI":
+        return avi(in[0], in[1], in[2]);
+      case "IR":
+        return nearZero(in[0]) ? 0 : in[1] * in[1] / (in[0] * in[0] * in[0]);
+      case "IC":
+        return nearZero(in[1] + in[0]) ? 0 : (in[1] - in[0]) / (in[1] + in[0]);
+      case "IB":
+        return Math.sqrt((in[1] * in[1] + in[0] * in[0]) / 2);
+      case "IB2":
+        return Math.sqrt((in[1] * in[1] + in[0] * in[0] + in[2] * in[2]) / 3);
+      case "NDWI":
+      case "NDWI2":
+      case "MNDWI":
+      case "NDPI":
+      case "NDTI":
+        return inner.compute(in);
+      case "WaterIndexFunctor":
+        return in[0] + in[1] == 0 ? 0 : (in[0] - in[1]) / (in[0] + in[1]);
+      case "NDBI":
+        return in[1] + in[0] == 0 ? 0 : (in[1] - in[0]) / (in[1] + in[0]);
+      default:
+        return redNir(in[0], in[1]);
+    }
+  }
+
+  private double redNir(double r, double nir) {
+    double d;
+    switch (name) {
+      case "NDVI":
+        return ndvi(r, nir);
+      case "RVI":
+        return nearZero(r) ? 0 : nir / r;
+      case "IPVI":
+        return nearZero(nir + r) ? 0 : nir / (nir + r);
+      case "PVI":
+        return (nir - get("A") * r - get("B")) * get("C");
+      case "SAVI":
+        d = nir + r + get("L");
+        return nearZero(d) ? 0 : (nir - r) * (1 + get("L")) / d;
+      case "TSAVI":
+        double a = get("A");
+        d = a * nir + r + get("X") * (1 + a * a);
+        return nearZero(d) ? 0 : a * (nir - a * r - get("S")) / d;
+      case "WDVI":
+        return nir - get("S") * r;
+      case "MSAVI":
+        double l = 1 - 2 * get("S") * ndvi(r, nir) * (nir - get("S") * r);
+        d = nir + r + l;
+        return nearZero(d) ? 0 : (nir - r) * (1 + l) / d;
+      case "MSAVI2":
+        double v = (2 * nir + 1) * (2 * nir + 1) - 8 * (nir - r);
+        return v < 0 ? 0 : (2 * nir + 1 - Math.sqrt(v)) / 2;
+      case "GEMI":
+        d = nir + r + 0.5;
+        double n = nearZero(d) ? 0 : (2 * (nir * nir - r * r) + 1.5 * nir + 0.5 * r) / d;
+        return nearZero(1 - r) ? 0 : (n * (1 - 0.25 * n) - (r - 0.125)) / (1 - r);
+      case "TNDVI":
+        double t = inner.evaluate(r, nir) + 0.5;
+        return t < 0 ? 0 : Math.sqrt(t);
+      case "LAIFromNDVILogarithmic":
+        double ndvi = ndvi(r, nir);
+        return ndvi < 0 ? 0 : -(1 / get("ExtinctionCoefficient"))
+            * Math.log((ndvi - get("NdviInf")) / (get("NdviSoil") - get("NdviInf")));
+      case "LAIFromReflectancesLinear":
+        return get("RedCoef") * r + get("NirCoef") * nir;
+      case "ISU":
+        return nir == 0 ? 0 : get("A") - get("B") * r / nir;
+      default:
+        throw new IllegalStateException("No index " + name);
+    }
+  }
+
+  private double redBlueNir(double r, double b, double nir) {
+    if (name.equals("EVI")) {
+      double d = nir + get("C1") * r - get("C2") * b + get("L");
+      return nearZero(d) ? 0 : get("G") * (nir - r) / d;
+    }
+    double rb = r - get("Gamma") * (b - r);
+    if (name.equals("ARVI")) {
+      return nearZero(nir + rb) ? 0 : (nir - rb) / (nir + rb);
+    }
+    double a = get("A");
+    double d = rb + a * nir - a * get("B") + get("X") * (1 + a * a);
+    return nearZero(d) ? 0 : a * (nir - a * rb - get("B")) / d;
+  }
+
+  private double avi(double r, double g, double nir) {
+    double lambdaR = get("LambdaR");
+    double nirTerm = nearZero(nir - r) ? 0 : Math.atan(((get("LambdaNir") - lambdaR) / lambdaR) / (nir - r));
+    double greenTerm = nearZero(g - r) ? 0 : Math.atan(((lambdaR - get("LambdaG")) / lambdaR) / (g - r));
+    return nirTerm + greenTerm;
+  }
+
+  private static double ndvi(double r, double nir) {
+    return nearZero(nir + r) ? 0 : (nir - r) / (nir + r);
+  }
+
+  private static boolean nearZero(double value) {
+    return Math.abs(value) < 1e-7;
   }
 }

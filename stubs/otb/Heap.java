@@ -34,6 +34,10 @@ public final class Heap {
     return (Filter) objects.get(pointer);
   }
 
+  public static Image image(long pointer) {
+    return (Image) objects.get(pointer);
+  }
+
   /** The otb::BandName::BandName value at that address, dereferenced as SWIG's wrapper does. */
   public static int band(long pointer) {
     if (pointer == 0) {

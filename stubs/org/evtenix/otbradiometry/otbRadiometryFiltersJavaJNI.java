@@ -19,11 +19,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2GEMI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2GEMI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2GEMI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2GEMI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2GEMI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2GEMI jarg1_) {
@@ -35,7 +35,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2GEMI() {
-    return otb.Heap.add(new otb.Filter("GEMI", 2));
+    return otb.Heap.add(new otb.Filter("GEMI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2GEMI_SameDimensionCheck1_get() {
@@ -55,11 +55,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2IB_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IB jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2IB_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IB jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2IB_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IB jarg1_) {
@@ -71,7 +71,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2IB() {
-    return otb.Heap.add(new otb.Filter("IB", 2));
+    return otb.Heap.add(new otb.Filter("IB", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2IB_SameDimensionCheck1_get() {
@@ -91,11 +91,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2IC_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IC jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2IC_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IC jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2IC_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IC jarg1_) {
@@ -107,7 +107,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2IC() {
-    return otb.Heap.add(new otb.Filter("IC", 2));
+    return otb.Heap.add(new otb.Filter("IC", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2IC_SameDimensionCheck1_get() {
@@ -127,11 +127,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2IPVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IPVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2IPVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IPVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2IPVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IPVI jarg1_) {
@@ -143,7 +143,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2IPVI() {
-    return otb.Heap.add(new otb.Filter("IPVI", 2));
+    return otb.Heap.add(new otb.Filter("IPVI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2IPVI_SameDimensionCheck1_get() {
@@ -163,11 +163,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2IR_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IR jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2IR_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IR jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2IR_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2IR jarg1_) {
@@ -179,7 +179,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2IR() {
-    return otb.Heap.add(new otb.Filter("IR", 2));
+    return otb.Heap.add(new otb.Filter("IR", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2IR_SameDimensionCheck1_get() {
@@ -199,11 +199,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2ISU_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2ISU jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2ISU_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2ISU jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2ISU_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2ISU jarg1_) {
@@ -215,7 +215,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2ISU() {
-    return otb.Heap.add(new otb.Filter("ISU", 2));
+    return otb.Heap.add(new otb.Filter("ISU", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2ISU_SameDimensionCheck1_get() {
@@ -235,11 +235,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2LAIFromNDVILogarithmic_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2LAIFromNDVILogarithmic jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2LAIFromNDVILogarithmic_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2LAIFromNDVILogarithmic jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2LAIFromNDVILogarithmic_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2LAIFromNDVILogarithmic jarg1_) {
@@ -251,7 +251,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2LAIFromNDVILogarithmic() {
-    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2LAIFromNDVILogarithmic_SameDimensionCheck1_get() {
@@ -271,11 +271,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2LAIFromReflectancesLinear_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2LAIFromReflectancesLinear jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2LAIFromReflectancesLinear_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2LAIFromReflectancesLinear jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2LAIFromReflectancesLinear_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2LAIFromReflectancesLinear jarg1_) {
@@ -287,7 +287,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2LAIFromReflectancesLinear() {
-    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2LAIFromReflectancesLinear_SameDimensionCheck1_get() {
@@ -307,11 +307,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2MNDWI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2MNDWI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2MNDWI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2MNDWI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2MNDWI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2MNDWI jarg1_) {
@@ -323,7 +323,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2MNDWI() {
-    return otb.Heap.add(new otb.Filter("MNDWI", 2));
+    return otb.Heap.add(new otb.Filter("MNDWI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2MNDWI_SameDimensionCheck1_get() {
@@ -343,11 +343,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2MSAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2MSAVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2MSAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2MSAVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2MSAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2MSAVI jarg1_) {
@@ -359,7 +359,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2MSAVI() {
-    return otb.Heap.add(new otb.Filter("MSAVI", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2MSAVI_SameDimensionCheck1_get() {
@@ -379,11 +379,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2MSAVI2_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2MSAVI2 jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2MSAVI2_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2MSAVI2 jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2MSAVI2_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2MSAVI2 jarg1_) {
@@ -395,7 +395,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2MSAVI2() {
-    return otb.Heap.add(new otb.Filter("MSAVI2", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI2", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2MSAVI2_SameDimensionCheck1_get() {
@@ -415,11 +415,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDBI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDBI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDBI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDBI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2NDBI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDBI jarg1_) {
@@ -431,7 +431,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDBI() {
-    return otb.Heap.add(new otb.Filter("NDBI", 2));
+    return otb.Heap.add(new otb.Filter("NDBI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDBI_SameDimensionCheck1_get() {
@@ -451,11 +451,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDPI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDPI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDPI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDPI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2NDPI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDPI jarg1_) {
@@ -467,7 +467,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDPI() {
-    return otb.Heap.add(new otb.Filter("NDPI", 2));
+    return otb.Heap.add(new otb.Filter("NDPI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDPI_SameDimensionCheck1_get() {
@@ -487,11 +487,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDTI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDTI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDTI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDTI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2NDTI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDTI jarg1_) {
@@ -503,7 +503,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDTI() {
-    return otb.Heap.add(new otb.Filter("NDTI", 2));
+    return otb.Heap.add(new otb.Filter("NDTI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDTI_SameDimensionCheck1_get() {
@@ -523,11 +523,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2NDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDVI jarg1_) {
@@ -539,7 +539,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDVI() {
-    return otb.Heap.add(new otb.Filter("NDVI", 2));
+    return otb.Heap.add(new otb.Filter("NDVI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDVI_SameDimensionCheck1_get() {
@@ -559,11 +559,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDWI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDWI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDWI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDWI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2NDWI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDWI jarg1_) {
@@ -575,7 +575,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDWI() {
-    return otb.Heap.add(new otb.Filter("NDWI", 2));
+    return otb.Heap.add(new otb.Filter("NDWI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDWI_SameDimensionCheck1_get() {
@@ -595,11 +595,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDWI2_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDWI2 jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2NDWI2_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDWI2 jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2NDWI2_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2NDWI2 jarg1_) {
@@ -611,7 +611,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2NDWI2() {
-    return otb.Heap.add(new otb.Filter("NDWI2", 2));
+    return otb.Heap.add(new otb.Filter("NDWI2", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2NDWI2_SameDimensionCheck1_get() {
@@ -631,11 +631,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2PVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2PVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2PVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2PVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2PVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2PVI jarg1_) {
@@ -647,7 +647,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2PVI() {
-    return otb.Heap.add(new otb.Filter("PVI", 2));
+    return otb.Heap.add(new otb.Filter("PVI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2PVI_SameDimensionCheck1_get() {
@@ -667,11 +667,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2RVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2RVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2RVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2RVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2RVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2RVI jarg1_) {
@@ -683,7 +683,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2RVI() {
-    return otb.Heap.add(new otb.Filter("RVI", 2));
+    return otb.Heap.add(new otb.Filter("RVI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2RVI_SameDimensionCheck1_get() {
@@ -703,11 +703,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2SAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2SAVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2SAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2SAVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2SAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2SAVI jarg1_) {
@@ -719,7 +719,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2SAVI() {
-    return otb.Heap.add(new otb.Filter("SAVI", 2));
+    return otb.Heap.add(new otb.Filter("SAVI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2SAVI_SameDimensionCheck1_get() {
@@ -739,11 +739,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2TNDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2TNDVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2TNDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2TNDVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2TNDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2TNDVI jarg1_) {
@@ -755,7 +755,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2TNDVI() {
-    return otb.Heap.add(new otb.Filter("TNDVI", 2));
+    return otb.Heap.add(new otb.Filter("TNDVI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2TNDVI_SameDimensionCheck1_get() {
@@ -775,11 +775,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2TSAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2TSAVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2TSAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2TSAVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2TSAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2TSAVI jarg1_) {
@@ -791,7 +791,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2TSAVI() {
-    return otb.Heap.add(new otb.Filter("TSAVI", 2));
+    return otb.Heap.add(new otb.Filter("TSAVI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2TSAVI_SameDimensionCheck1_get() {
@@ -811,11 +811,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2WDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2WDVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterID2ID2ID2WDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2WDVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterID2ID2ID2WDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterID2ID2ID2WDVI jarg1_) {
@@ -827,7 +827,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterID2ID2ID2WDVI() {
-    return otb.Heap.add(new otb.Filter("WDVI", 2));
+    return otb.Heap.add(new otb.Filter("WDVI", "double", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterID2ID2ID2WDVI_SameDimensionCheck1_get() {
@@ -847,11 +847,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2GEMI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2GEMI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2GEMI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2GEMI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2GEMI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2GEMI jarg1_) {
@@ -863,7 +863,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2GEMI() {
-    return otb.Heap.add(new otb.Filter("GEMI", 2));
+    return otb.Heap.add(new otb.Filter("GEMI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2GEMI_SameDimensionCheck1_get() {
@@ -883,11 +883,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2IB_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IB jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2IB_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IB jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2IB_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IB jarg1_) {
@@ -899,7 +899,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2IB() {
-    return otb.Heap.add(new otb.Filter("IB", 2));
+    return otb.Heap.add(new otb.Filter("IB", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2IB_SameDimensionCheck1_get() {
@@ -919,11 +919,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2IC_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IC jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2IC_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IC jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2IC_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IC jarg1_) {
@@ -935,7 +935,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2IC() {
-    return otb.Heap.add(new otb.Filter("IC", 2));
+    return otb.Heap.add(new otb.Filter("IC", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2IC_SameDimensionCheck1_get() {
@@ -955,11 +955,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2IPVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IPVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2IPVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IPVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2IPVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IPVI jarg1_) {
@@ -971,7 +971,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2IPVI() {
-    return otb.Heap.add(new otb.Filter("IPVI", 2));
+    return otb.Heap.add(new otb.Filter("IPVI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2IPVI_SameDimensionCheck1_get() {
@@ -991,11 +991,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2IR_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IR jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2IR_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IR jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2IR_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2IR jarg1_) {
@@ -1007,7 +1007,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2IR() {
-    return otb.Heap.add(new otb.Filter("IR", 2));
+    return otb.Heap.add(new otb.Filter("IR", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2IR_SameDimensionCheck1_get() {
@@ -1027,11 +1027,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2ISU_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2ISU jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2ISU_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2ISU jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2ISU_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2ISU jarg1_) {
@@ -1043,7 +1043,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2ISU() {
-    return otb.Heap.add(new otb.Filter("ISU", 2));
+    return otb.Heap.add(new otb.Filter("ISU", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2ISU_SameDimensionCheck1_get() {
@@ -1063,11 +1063,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2LAIFromNDVILogarithmic_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2LAIFromNDVILogarithmic jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2LAIFromNDVILogarithmic_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2LAIFromNDVILogarithmic jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2LAIFromNDVILogarithmic_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2LAIFromNDVILogarithmic jarg1_) {
@@ -1079,7 +1079,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2LAIFromNDVILogarithmic() {
-    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2LAIFromNDVILogarithmic_SameDimensionCheck1_get() {
@@ -1099,11 +1099,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear jarg1_) {
@@ -1115,7 +1115,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear() {
-    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear_SameDimensionCheck1_get() {
@@ -1135,11 +1135,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2MNDWI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2MNDWI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2MNDWI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2MNDWI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2MNDWI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2MNDWI jarg1_) {
@@ -1151,7 +1151,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2MNDWI() {
-    return otb.Heap.add(new otb.Filter("MNDWI", 2));
+    return otb.Heap.add(new otb.Filter("MNDWI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2MNDWI_SameDimensionCheck1_get() {
@@ -1171,11 +1171,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2MSAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2MSAVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2MSAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2MSAVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2MSAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2MSAVI jarg1_) {
@@ -1187,7 +1187,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2MSAVI() {
-    return otb.Heap.add(new otb.Filter("MSAVI", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2MSAVI_SameDimensionCheck1_get() {
@@ -1207,11 +1207,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2 jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2 jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2 jarg1_) {
@@ -1223,7 +1223,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2() {
-    return otb.Heap.add(new otb.Filter("MSAVI2", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI2", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2_SameDimensionCheck1_get() {
@@ -1243,11 +1243,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDBI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDBI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDBI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDBI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2NDBI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDBI jarg1_) {
@@ -1259,7 +1259,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDBI() {
-    return otb.Heap.add(new otb.Filter("NDBI", 2));
+    return otb.Heap.add(new otb.Filter("NDBI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDBI_SameDimensionCheck1_get() {
@@ -1279,11 +1279,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDPI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDPI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDPI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDPI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2NDPI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDPI jarg1_) {
@@ -1295,7 +1295,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDPI() {
-    return otb.Heap.add(new otb.Filter("NDPI", 2));
+    return otb.Heap.add(new otb.Filter("NDPI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDPI_SameDimensionCheck1_get() {
@@ -1315,11 +1315,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDTI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDTI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDTI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDTI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2NDTI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDTI jarg1_) {
@@ -1331,7 +1331,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDTI() {
-    return otb.Heap.add(new otb.Filter("NDTI", 2));
+    return otb.Heap.add(new otb.Filter("NDTI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDTI_SameDimensionCheck1_get() {
@@ -1351,11 +1351,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2NDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDVI jarg1_) {
@@ -1367,7 +1367,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDVI() {
-    return otb.Heap.add(new otb.Filter("NDVI", 2));
+    return otb.Heap.add(new otb.Filter("NDVI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDVI_SameDimensionCheck1_get() {
@@ -1387,11 +1387,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDWI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDWI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDWI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDWI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2NDWI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDWI jarg1_) {
@@ -1403,7 +1403,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDWI() {
-    return otb.Heap.add(new otb.Filter("NDWI", 2));
+    return otb.Heap.add(new otb.Filter("NDWI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDWI_SameDimensionCheck1_get() {
@@ -1423,11 +1423,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDWI2 jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDWI2 jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2NDWI2 jarg1_) {
@@ -1439,7 +1439,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2NDWI2() {
-    return otb.Heap.add(new otb.Filter("NDWI2", 2));
+    return otb.Heap.add(new otb.Filter("NDWI2", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_SameDimensionCheck1_get() {
@@ -1459,11 +1459,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2PVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2PVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2PVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2PVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2PVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2PVI jarg1_) {
@@ -1475,7 +1475,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2PVI() {
-    return otb.Heap.add(new otb.Filter("PVI", 2));
+    return otb.Heap.add(new otb.Filter("PVI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2PVI_SameDimensionCheck1_get() {
@@ -1495,11 +1495,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2RVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2RVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2RVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2RVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2RVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2RVI jarg1_) {
@@ -1511,7 +1511,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2RVI() {
-    return otb.Heap.add(new otb.Filter("RVI", 2));
+    return otb.Heap.add(new otb.Filter("RVI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2RVI_SameDimensionCheck1_get() {
@@ -1531,11 +1531,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2SAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2SAVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2SAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2SAVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2SAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2SAVI jarg1_) {
@@ -1547,7 +1547,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2SAVI() {
-    return otb.Heap.add(new otb.Filter("SAVI", 2));
+    return otb.Heap.add(new otb.Filter("SAVI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2SAVI_SameDimensionCheck1_get() {
@@ -1567,11 +1567,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2TNDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2TNDVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2TNDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2TNDVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2TNDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2TNDVI jarg1_) {
@@ -1583,7 +1583,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2TNDVI() {
-    return otb.Heap.add(new otb.Filter("TNDVI", 2));
+    return otb.Heap.add(new otb.Filter("TNDVI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2TNDVI_SameDimensionCheck1_get() {
@@ -1603,11 +1603,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2TSAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2TSAVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2TSAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2TSAVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2TSAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2TSAVI jarg1_) {
@@ -1619,7 +1619,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2TSAVI() {
-    return otb.Heap.add(new otb.Filter("TSAVI", 2));
+    return otb.Heap.add(new otb.Filter("TSAVI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2TSAVI_SameDimensionCheck1_get() {
@@ -1639,11 +1639,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2WDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2WDVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIF2IF2IF2WDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2WDVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIF2IF2IF2WDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIF2IF2IF2WDVI jarg1_) {
@@ -1655,7 +1655,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIF2IF2IF2WDVI() {
-    return otb.Heap.add(new otb.Filter("WDVI", 2));
+    return otb.Heap.add(new otb.Filter("WDVI", "float", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIF2IF2IF2WDVI_SameDimensionCheck1_get() {
@@ -1675,11 +1675,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2GEMI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2GEMI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2GEMI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2GEMI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2GEMI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2GEMI jarg1_) {
@@ -1691,7 +1691,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2GEMI() {
-    return otb.Heap.add(new otb.Filter("GEMI", 2));
+    return otb.Heap.add(new otb.Filter("GEMI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2GEMI_SameDimensionCheck1_get() {
@@ -1711,11 +1711,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2IB_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IB jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2IB_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IB jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2IB_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IB jarg1_) {
@@ -1727,7 +1727,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2IB() {
-    return otb.Heap.add(new otb.Filter("IB", 2));
+    return otb.Heap.add(new otb.Filter("IB", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2IB_SameDimensionCheck1_get() {
@@ -1747,11 +1747,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2IC_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IC jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2IC_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IC jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2IC_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IC jarg1_) {
@@ -1763,7 +1763,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2IC() {
-    return otb.Heap.add(new otb.Filter("IC", 2));
+    return otb.Heap.add(new otb.Filter("IC", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2IC_SameDimensionCheck1_get() {
@@ -1783,11 +1783,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2IPVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IPVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2IPVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IPVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2IPVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IPVI jarg1_) {
@@ -1799,7 +1799,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2IPVI() {
-    return otb.Heap.add(new otb.Filter("IPVI", 2));
+    return otb.Heap.add(new otb.Filter("IPVI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2IPVI_SameDimensionCheck1_get() {
@@ -1819,11 +1819,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2IR_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IR jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2IR_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IR jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2IR_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2IR jarg1_) {
@@ -1835,7 +1835,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2IR() {
-    return otb.Heap.add(new otb.Filter("IR", 2));
+    return otb.Heap.add(new otb.Filter("IR", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2IR_SameDimensionCheck1_get() {
@@ -1855,11 +1855,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2ISU_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2ISU jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2ISU_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2ISU jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2ISU_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2ISU jarg1_) {
@@ -1871,7 +1871,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2ISU() {
-    return otb.Heap.add(new otb.Filter("ISU", 2));
+    return otb.Heap.add(new otb.Filter("ISU", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2ISU_SameDimensionCheck1_get() {
@@ -1891,11 +1891,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromNDVILogarithmic_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromNDVILogarithmic jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromNDVILogarithmic_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromNDVILogarithmic jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromNDVILogarithmic_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromNDVILogarithmic jarg1_) {
@@ -1907,7 +1907,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromNDVILogarithmic() {
-    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromNDVILogarithmic_SameDimensionCheck1_get() {
@@ -1927,11 +1927,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear jarg1_) {
@@ -1943,7 +1943,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear() {
-    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear_SameDimensionCheck1_get() {
@@ -1963,11 +1963,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2MNDWI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2MNDWI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2MNDWI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2MNDWI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2MNDWI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2MNDWI jarg1_) {
@@ -1979,7 +1979,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2MNDWI() {
-    return otb.Heap.add(new otb.Filter("MNDWI", 2));
+    return otb.Heap.add(new otb.Filter("MNDWI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2MNDWI_SameDimensionCheck1_get() {
@@ -1999,11 +1999,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI jarg1_) {
@@ -2015,7 +2015,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI() {
-    return otb.Heap.add(new otb.Filter("MSAVI", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI_SameDimensionCheck1_get() {
@@ -2035,11 +2035,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI2_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI2 jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI2_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI2 jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI2_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI2 jarg1_) {
@@ -2051,7 +2051,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI2() {
-    return otb.Heap.add(new otb.Filter("MSAVI2", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI2", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2MSAVI2_SameDimensionCheck1_get() {
@@ -2071,11 +2071,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDBI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDBI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDBI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDBI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2NDBI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDBI jarg1_) {
@@ -2087,7 +2087,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDBI() {
-    return otb.Heap.add(new otb.Filter("NDBI", 2));
+    return otb.Heap.add(new otb.Filter("NDBI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDBI_SameDimensionCheck1_get() {
@@ -2107,11 +2107,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDPI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDPI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDPI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDPI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2NDPI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDPI jarg1_) {
@@ -2123,7 +2123,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDPI() {
-    return otb.Heap.add(new otb.Filter("NDPI", 2));
+    return otb.Heap.add(new otb.Filter("NDPI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDPI_SameDimensionCheck1_get() {
@@ -2143,11 +2143,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDTI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDTI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDTI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDTI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2NDTI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDTI jarg1_) {
@@ -2159,7 +2159,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDTI() {
-    return otb.Heap.add(new otb.Filter("NDTI", 2));
+    return otb.Heap.add(new otb.Filter("NDTI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDTI_SameDimensionCheck1_get() {
@@ -2179,11 +2179,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2NDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDVI jarg1_) {
@@ -2195,7 +2195,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDVI() {
-    return otb.Heap.add(new otb.Filter("NDVI", 2));
+    return otb.Heap.add(new otb.Filter("NDVI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDVI_SameDimensionCheck1_get() {
@@ -2215,11 +2215,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI jarg1_) {
@@ -2231,7 +2231,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI() {
-    return otb.Heap.add(new otb.Filter("NDWI", 2));
+    return otb.Heap.add(new otb.Filter("NDWI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI_SameDimensionCheck1_get() {
@@ -2251,11 +2251,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI2_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI2 jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI2_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI2 jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI2_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI2 jarg1_) {
@@ -2267,7 +2267,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI2() {
-    return otb.Heap.add(new otb.Filter("NDWI2", 2));
+    return otb.Heap.add(new otb.Filter("NDWI2", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2NDWI2_SameDimensionCheck1_get() {
@@ -2287,11 +2287,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2PVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2PVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2PVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2PVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2PVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2PVI jarg1_) {
@@ -2303,7 +2303,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2PVI() {
-    return otb.Heap.add(new otb.Filter("PVI", 2));
+    return otb.Heap.add(new otb.Filter("PVI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2PVI_SameDimensionCheck1_get() {
@@ -2323,11 +2323,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2RVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2RVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2RVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2RVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2RVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2RVI jarg1_) {
@@ -2339,7 +2339,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2RVI() {
-    return otb.Heap.add(new otb.Filter("RVI", 2));
+    return otb.Heap.add(new otb.Filter("RVI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2RVI_SameDimensionCheck1_get() {
@@ -2359,11 +2359,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2SAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2SAVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2SAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2SAVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2SAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2SAVI jarg1_) {
@@ -2375,7 +2375,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2SAVI() {
-    return otb.Heap.add(new otb.Filter("SAVI", 2));
+    return otb.Heap.add(new otb.Filter("SAVI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2SAVI_SameDimensionCheck1_get() {
@@ -2395,11 +2395,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2TNDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2TNDVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2TNDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2TNDVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2TNDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2TNDVI jarg1_) {
@@ -2411,7 +2411,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2TNDVI() {
-    return otb.Heap.add(new otb.Filter("TNDVI", 2));
+    return otb.Heap.add(new otb.Filter("TNDVI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2TNDVI_SameDimensionCheck1_get() {
@@ -2431,11 +2431,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2TSAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2TSAVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2TSAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2TSAVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2TSAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2TSAVI jarg1_) {
@@ -2447,7 +2447,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2TSAVI() {
-    return otb.Heap.add(new otb.Filter("TSAVI", 2));
+    return otb.Heap.add(new otb.Filter("TSAVI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2TSAVI_SameDimensionCheck1_get() {
@@ -2467,11 +2467,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2WDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2WDVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUC2IUC2IUC2WDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2WDVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUC2IUC2IUC2WDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUC2IUC2IUC2WDVI jarg1_) {
@@ -2483,7 +2483,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUC2IUC2IUC2WDVI() {
-    return otb.Heap.add(new otb.Filter("WDVI", 2));
+    return otb.Heap.add(new otb.Filter("WDVI", "unsigned char", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUC2IUC2IUC2WDVI_SameDimensionCheck1_get() {
@@ -2503,11 +2503,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2GEMI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2GEMI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2GEMI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2GEMI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2GEMI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2GEMI jarg1_) {
@@ -2519,7 +2519,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2GEMI() {
-    return otb.Heap.add(new otb.Filter("GEMI", 2));
+    return otb.Heap.add(new otb.Filter("GEMI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2GEMI_SameDimensionCheck1_get() {
@@ -2539,11 +2539,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2IB_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IB jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2IB_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IB jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2IB_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IB jarg1_) {
@@ -2555,7 +2555,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2IB() {
-    return otb.Heap.add(new otb.Filter("IB", 2));
+    return otb.Heap.add(new otb.Filter("IB", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2IB_SameDimensionCheck1_get() {
@@ -2575,11 +2575,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2IC_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IC jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2IC_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IC jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2IC_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IC jarg1_) {
@@ -2591,7 +2591,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2IC() {
-    return otb.Heap.add(new otb.Filter("IC", 2));
+    return otb.Heap.add(new otb.Filter("IC", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2IC_SameDimensionCheck1_get() {
@@ -2611,11 +2611,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2IPVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IPVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2IPVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IPVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2IPVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IPVI jarg1_) {
@@ -2627,7 +2627,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2IPVI() {
-    return otb.Heap.add(new otb.Filter("IPVI", 2));
+    return otb.Heap.add(new otb.Filter("IPVI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2IPVI_SameDimensionCheck1_get() {
@@ -2647,11 +2647,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2IR_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IR jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2IR_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IR jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2IR_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2IR jarg1_) {
@@ -2663,7 +2663,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2IR() {
-    return otb.Heap.add(new otb.Filter("IR", 2));
+    return otb.Heap.add(new otb.Filter("IR", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2IR_SameDimensionCheck1_get() {
@@ -2683,11 +2683,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2ISU_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2ISU jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2ISU_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2ISU jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2ISU_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2ISU jarg1_) {
@@ -2699,7 +2699,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2ISU() {
-    return otb.Heap.add(new otb.Filter("ISU", 2));
+    return otb.Heap.add(new otb.Filter("ISU", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2ISU_SameDimensionCheck1_get() {
@@ -2719,11 +2719,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromNDVILogarithmic_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromNDVILogarithmic jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromNDVILogarithmic_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromNDVILogarithmic jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromNDVILogarithmic_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromNDVILogarithmic jarg1_) {
@@ -2735,7 +2735,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromNDVILogarithmic() {
-    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromNDVILogarithmic_SameDimensionCheck1_get() {
@@ -2755,11 +2755,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromReflectancesLinear_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromReflectancesLinear jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromReflectancesLinear_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromReflectancesLinear jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromReflectancesLinear_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromReflectancesLinear jarg1_) {
@@ -2771,7 +2771,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromReflectancesLinear() {
-    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2LAIFromReflectancesLinear_SameDimensionCheck1_get() {
@@ -2791,11 +2791,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2MNDWI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2MNDWI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2MNDWI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2MNDWI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2MNDWI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2MNDWI jarg1_) {
@@ -2807,7 +2807,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2MNDWI() {
-    return otb.Heap.add(new otb.Filter("MNDWI", 2));
+    return otb.Heap.add(new otb.Filter("MNDWI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2MNDWI_SameDimensionCheck1_get() {
@@ -2827,11 +2827,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI jarg1_) {
@@ -2843,7 +2843,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI() {
-    return otb.Heap.add(new otb.Filter("MSAVI", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI_SameDimensionCheck1_get() {
@@ -2863,11 +2863,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI2_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI2 jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI2_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI2 jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI2_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI2 jarg1_) {
@@ -2879,7 +2879,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI2() {
-    return otb.Heap.add(new otb.Filter("MSAVI2", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI2", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2MSAVI2_SameDimensionCheck1_get() {
@@ -2899,11 +2899,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDBI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDBI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDBI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDBI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2NDBI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDBI jarg1_) {
@@ -2915,7 +2915,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDBI() {
-    return otb.Heap.add(new otb.Filter("NDBI", 2));
+    return otb.Heap.add(new otb.Filter("NDBI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDBI_SameDimensionCheck1_get() {
@@ -2935,11 +2935,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDPI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDPI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDPI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDPI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2NDPI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDPI jarg1_) {
@@ -2951,7 +2951,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDPI() {
-    return otb.Heap.add(new otb.Filter("NDPI", 2));
+    return otb.Heap.add(new otb.Filter("NDPI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDPI_SameDimensionCheck1_get() {
@@ -2971,11 +2971,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDTI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDTI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDTI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDTI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2NDTI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDTI jarg1_) {
@@ -2987,7 +2987,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDTI() {
-    return otb.Heap.add(new otb.Filter("NDTI", 2));
+    return otb.Heap.add(new otb.Filter("NDTI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDTI_SameDimensionCheck1_get() {
@@ -3007,11 +3007,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2NDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDVI jarg1_) {
@@ -3023,7 +3023,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDVI() {
-    return otb.Heap.add(new otb.Filter("NDVI", 2));
+    return otb.Heap.add(new otb.Filter("NDVI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDVI_SameDimensionCheck1_get() {
@@ -3043,11 +3043,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI jarg1_) {
@@ -3059,7 +3059,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI() {
-    return otb.Heap.add(new otb.Filter("NDWI", 2));
+    return otb.Heap.add(new otb.Filter("NDWI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI_SameDimensionCheck1_get() {
@@ -3079,11 +3079,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI2_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI2 jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI2_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI2 jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI2_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI2 jarg1_) {
@@ -3095,7 +3095,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI2() {
-    return otb.Heap.add(new otb.Filter("NDWI2", 2));
+    return otb.Heap.add(new otb.Filter("NDWI2", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2NDWI2_SameDimensionCheck1_get() {
@@ -3115,11 +3115,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2PVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2PVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2PVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2PVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2PVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2PVI jarg1_) {
@@ -3131,7 +3131,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2PVI() {
-    return otb.Heap.add(new otb.Filter("PVI", 2));
+    return otb.Heap.add(new otb.Filter("PVI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2PVI_SameDimensionCheck1_get() {
@@ -3151,11 +3151,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2RVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2RVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2RVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2RVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2RVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2RVI jarg1_) {
@@ -3167,7 +3167,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2RVI() {
-    return otb.Heap.add(new otb.Filter("RVI", 2));
+    return otb.Heap.add(new otb.Filter("RVI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2RVI_SameDimensionCheck1_get() {
@@ -3187,11 +3187,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2SAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2SAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2SAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2SAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2SAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2SAVI jarg1_) {
@@ -3203,7 +3203,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2SAVI() {
-    return otb.Heap.add(new otb.Filter("SAVI", 2));
+    return otb.Heap.add(new otb.Filter("SAVI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2SAVI_SameDimensionCheck1_get() {
@@ -3223,11 +3223,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2TNDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2TNDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2TNDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2TNDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2TNDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2TNDVI jarg1_) {
@@ -3239,7 +3239,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2TNDVI() {
-    return otb.Heap.add(new otb.Filter("TNDVI", 2));
+    return otb.Heap.add(new otb.Filter("TNDVI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2TNDVI_SameDimensionCheck1_get() {
@@ -3259,11 +3259,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2TSAVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2TSAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2TSAVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2TSAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2TSAVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2TSAVI jarg1_) {
@@ -3275,7 +3275,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2TSAVI() {
-    return otb.Heap.add(new otb.Filter("TSAVI", 2));
+    return otb.Heap.add(new otb.Filter("TSAVI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2TSAVI_SameDimensionCheck1_get() {
@@ -3295,11 +3295,11 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2WDVI_SetInput1(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2WDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkBinaryFunctorImageFilterIUS2IUS2IUS2WDVI_SetInput2(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2WDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long itkBinaryFunctorImageFilterIUS2IUS2IUS2WDVI_GetFunctor__SWIG_0(long jarg1, itkBinaryFunctorImageFilterIUS2IUS2IUS2WDVI jarg1_) {
@@ -3311,7 +3311,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkBinaryFunctorImageFilterIUS2IUS2IUS2WDVI() {
-    return otb.Heap.add(new otb.Filter("WDVI", 2));
+    return otb.Heap.add(new otb.Filter("WDVI", "unsigned short", 2));
   }
 
   public final static int itkBinaryFunctorImageFilterIUS2IUS2IUS2WDVI_SameDimensionCheck1_get() {
@@ -3331,15 +3331,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI jarg1_) {
@@ -3351,7 +3351,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", "double", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterID2ID2ID2ID2ARVI_SameDimensionCheck1_get() {
@@ -3375,15 +3375,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2AVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2AVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2AVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2AVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2AVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2AVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterID2ID2ID2ID2AVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2AVI jarg1_) {
@@ -3395,7 +3395,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterID2ID2ID2ID2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", 3));
+    return otb.Heap.add(new otb.Filter("AVI", "double", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterID2ID2ID2ID2AVI_SameDimensionCheck1_get() {
@@ -3419,15 +3419,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2EVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2EVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2EVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2EVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2EVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2EVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterID2ID2ID2ID2EVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2EVI jarg1_) {
@@ -3439,7 +3439,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterID2ID2ID2ID2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", 3));
+    return otb.Heap.add(new otb.Filter("EVI", "double", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterID2ID2ID2ID2EVI_SameDimensionCheck1_get() {
@@ -3463,15 +3463,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2IB2_SetInput1(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2IB2 jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2IB2_SetInput2(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2IB2 jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2IB2_SetInput3(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2IB2 jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterID2ID2ID2ID2IB2_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2IB2 jarg1_) {
@@ -3483,7 +3483,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterID2ID2ID2ID2IB2() {
-    return otb.Heap.add(new otb.Filter("IB2", 3));
+    return otb.Heap.add(new otb.Filter("IB2", "double", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterID2ID2ID2ID2IB2_SameDimensionCheck1_get() {
@@ -3507,15 +3507,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI jarg1_) {
@@ -3527,7 +3527,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", "double", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterID2ID2ID2ID2TSARVI_SameDimensionCheck1_get() {
@@ -3551,15 +3551,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI jarg1_) {
@@ -3571,7 +3571,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", "float", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIF2IF2IF2IF2ARVI_SameDimensionCheck1_get() {
@@ -3595,15 +3595,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI jarg1_) {
@@ -3615,7 +3615,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", 3));
+    return otb.Heap.add(new otb.Filter("AVI", "float", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIF2IF2IF2IF2AVI_SameDimensionCheck1_get() {
@@ -3639,15 +3639,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI jarg1_) {
@@ -3659,7 +3659,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", 3));
+    return otb.Heap.add(new otb.Filter("EVI", "float", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIF2IF2IF2IF2EVI_SameDimensionCheck1_get() {
@@ -3683,15 +3683,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2_SetInput1(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2 jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2_SetInput2(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2 jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2_SetInput3(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2 jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2 jarg1_) {
@@ -3703,7 +3703,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2() {
-    return otb.Heap.add(new otb.Filter("IB2", 3));
+    return otb.Heap.add(new otb.Filter("IB2", "float", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIF2IF2IF2IF2IB2_SameDimensionCheck1_get() {
@@ -3727,15 +3727,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI jarg1_) {
@@ -3747,7 +3747,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", "float", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIF2IF2IF2IF2TSARVI_SameDimensionCheck1_get() {
@@ -3771,15 +3771,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI jarg1_) {
@@ -3791,7 +3791,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", "unsigned char", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2ARVI_SameDimensionCheck1_get() {
@@ -3815,15 +3815,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI jarg1_) {
@@ -3835,7 +3835,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", 3));
+    return otb.Heap.add(new otb.Filter("AVI", "unsigned char", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2AVI_SameDimensionCheck1_get() {
@@ -3859,15 +3859,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI jarg1_) {
@@ -3879,7 +3879,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", 3));
+    return otb.Heap.add(new otb.Filter("EVI", "unsigned char", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2EVI_SameDimensionCheck1_get() {
@@ -3903,15 +3903,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2_SetInput1(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2 jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2_SetInput2(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2 jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2_SetInput3(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2 jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2 jarg1_) {
@@ -3923,7 +3923,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2() {
-    return otb.Heap.add(new otb.Filter("IB2", 3));
+    return otb.Heap.add(new otb.Filter("IB2", "unsigned char", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2IB2_SameDimensionCheck1_get() {
@@ -3947,15 +3947,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI jarg1_) {
@@ -3967,7 +3967,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", "unsigned char", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUC2IUC2IUC2IUC2TSARVI_SameDimensionCheck1_get() {
@@ -3991,15 +3991,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI jarg1_) {
@@ -4011,7 +4011,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", "unsigned short", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2ARVI_SameDimensionCheck1_get() {
@@ -4035,15 +4035,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI jarg1_) {
@@ -4055,7 +4055,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", 3));
+    return otb.Heap.add(new otb.Filter("AVI", "unsigned short", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2AVI_SameDimensionCheck1_get() {
@@ -4079,15 +4079,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI jarg1_) {
@@ -4099,7 +4099,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", 3));
+    return otb.Heap.add(new otb.Filter("EVI", "unsigned short", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2EVI_SameDimensionCheck1_get() {
@@ -4123,15 +4123,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2_SetInput1(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2 jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2_SetInput2(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2 jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2_SetInput3(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2 jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2 jarg1_) {
@@ -4143,7 +4143,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2() {
-    return otb.Heap.add(new otb.Filter("IB2", 3));
+    return otb.Heap.add(new otb.Filter("IB2", "unsigned short", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2IB2_SameDimensionCheck1_get() {
@@ -4167,15 +4167,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI_SetInput1(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI_SetInput2(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI_SetInput3(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI_GetFunctor__SWIG_0(long jarg1, itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI jarg1_) {
@@ -4187,7 +4187,7 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static long new_itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", "unsigned short", 3));
   }
 
   public final static int itkTernaryFunctorImageFilterIUS2IUS2IUS2IUS2TSARVI_SameDimensionCheck1_get() {
@@ -4211,15 +4211,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterID2ID2ID2IB_SetInputG(long jarg1, otbGAndRIndexImageFilterID2ID2ID2IB jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterID2ID2ID2IB_SetInputR(long jarg1, otbGAndRIndexImageFilterID2ID2ID2IB jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterID2ID2ID2IB() {
-    return otb.Heap.add(new otb.Filter("IB", 2));
+    return otb.Heap.add(new otb.Filter("IB", "double", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterID2ID2ID2ICUpcast(long jarg1) {
@@ -4231,15 +4231,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterID2ID2ID2IC_SetInputG(long jarg1, otbGAndRIndexImageFilterID2ID2ID2IC jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterID2ID2ID2IC_SetInputR(long jarg1, otbGAndRIndexImageFilterID2ID2ID2IC jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterID2ID2ID2IC() {
-    return otb.Heap.add(new otb.Filter("IC", 2));
+    return otb.Heap.add(new otb.Filter("IC", "double", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterID2ID2ID2IRUpcast(long jarg1) {
@@ -4251,15 +4251,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterID2ID2ID2IR_SetInputG(long jarg1, otbGAndRIndexImageFilterID2ID2ID2IR jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterID2ID2ID2IR_SetInputR(long jarg1, otbGAndRIndexImageFilterID2ID2ID2IR jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterID2ID2ID2IR() {
-    return otb.Heap.add(new otb.Filter("IR", 2));
+    return otb.Heap.add(new otb.Filter("IR", "double", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIF2IF2IF2IBUpcast(long jarg1) {
@@ -4271,15 +4271,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterIF2IF2IF2IB_SetInputG(long jarg1, otbGAndRIndexImageFilterIF2IF2IF2IB jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterIF2IF2IF2IB_SetInputR(long jarg1, otbGAndRIndexImageFilterIF2IF2IF2IB jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterIF2IF2IF2IB() {
-    return otb.Heap.add(new otb.Filter("IB", 2));
+    return otb.Heap.add(new otb.Filter("IB", "float", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIF2IF2IF2ICUpcast(long jarg1) {
@@ -4291,15 +4291,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterIF2IF2IF2IC_SetInputG(long jarg1, otbGAndRIndexImageFilterIF2IF2IF2IC jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterIF2IF2IF2IC_SetInputR(long jarg1, otbGAndRIndexImageFilterIF2IF2IF2IC jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterIF2IF2IF2IC() {
-    return otb.Heap.add(new otb.Filter("IC", 2));
+    return otb.Heap.add(new otb.Filter("IC", "float", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIF2IF2IF2IRUpcast(long jarg1) {
@@ -4311,15 +4311,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterIF2IF2IF2IR_SetInputG(long jarg1, otbGAndRIndexImageFilterIF2IF2IF2IR jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterIF2IF2IF2IR_SetInputR(long jarg1, otbGAndRIndexImageFilterIF2IF2IF2IR jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterIF2IF2IF2IR() {
-    return otb.Heap.add(new otb.Filter("IR", 2));
+    return otb.Heap.add(new otb.Filter("IR", "float", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUC2IUC2IUC2IBUpcast(long jarg1) {
@@ -4331,15 +4331,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterIUC2IUC2IUC2IB_SetInputG(long jarg1, otbGAndRIndexImageFilterIUC2IUC2IUC2IB jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterIUC2IUC2IUC2IB_SetInputR(long jarg1, otbGAndRIndexImageFilterIUC2IUC2IUC2IB jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterIUC2IUC2IUC2IB() {
-    return otb.Heap.add(new otb.Filter("IB", 2));
+    return otb.Heap.add(new otb.Filter("IB", "unsigned char", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUC2IUC2IUC2ICUpcast(long jarg1) {
@@ -4351,15 +4351,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterIUC2IUC2IUC2IC_SetInputG(long jarg1, otbGAndRIndexImageFilterIUC2IUC2IUC2IC jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterIUC2IUC2IUC2IC_SetInputR(long jarg1, otbGAndRIndexImageFilterIUC2IUC2IUC2IC jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterIUC2IUC2IUC2IC() {
-    return otb.Heap.add(new otb.Filter("IC", 2));
+    return otb.Heap.add(new otb.Filter("IC", "unsigned char", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUC2IUC2IUC2IRUpcast(long jarg1) {
@@ -4371,15 +4371,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterIUC2IUC2IUC2IR_SetInputG(long jarg1, otbGAndRIndexImageFilterIUC2IUC2IUC2IR jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterIUC2IUC2IUC2IR_SetInputR(long jarg1, otbGAndRIndexImageFilterIUC2IUC2IUC2IR jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterIUC2IUC2IUC2IR() {
-    return otb.Heap.add(new otb.Filter("IR", 2));
+    return otb.Heap.add(new otb.Filter("IR", "unsigned char", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUS2IUS2IUS2IBUpcast(long jarg1) {
@@ -4391,15 +4391,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterIUS2IUS2IUS2IB_SetInputG(long jarg1, otbGAndRIndexImageFilterIUS2IUS2IUS2IB jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterIUS2IUS2IUS2IB_SetInputR(long jarg1, otbGAndRIndexImageFilterIUS2IUS2IUS2IB jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterIUS2IUS2IUS2IB() {
-    return otb.Heap.add(new otb.Filter("IB", 2));
+    return otb.Heap.add(new otb.Filter("IB", "unsigned short", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUS2IUS2IUS2ICUpcast(long jarg1) {
@@ -4411,15 +4411,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterIUS2IUS2IUS2IC_SetInputG(long jarg1, otbGAndRIndexImageFilterIUS2IUS2IUS2IC jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterIUS2IUS2IUS2IC_SetInputR(long jarg1, otbGAndRIndexImageFilterIUS2IUS2IUS2IC jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterIUS2IUS2IUS2IC() {
-    return otb.Heap.add(new otb.Filter("IC", 2));
+    return otb.Heap.add(new otb.Filter("IC", "unsigned short", 2));
   }
 
   public final static long SWIGotbGAndRIndexImageFilterIUS2IUS2IUS2IRUpcast(long jarg1) {
@@ -4431,15 +4431,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbGAndRIndexImageFilterIUS2IUS2IUS2IR_SetInputG(long jarg1, otbGAndRIndexImageFilterIUS2IUS2IUS2IR jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbGAndRIndexImageFilterIUS2IUS2IUS2IR_SetInputR(long jarg1, otbGAndRIndexImageFilterIUS2IUS2IUS2IR jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbGAndRIndexImageFilterIUS2IUS2IUS2IR() {
-    return otb.Heap.add(new otb.Filter("IR", 2));
+    return otb.Heap.add(new otb.Filter("IR", "unsigned short", 2));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterID2ID2ID2ID2ARVIUpcast(long jarg1) {
@@ -4451,19 +4451,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2ARVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2ARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2ARVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2ARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2ARVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2ARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", "double", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterID2ID2ID2ID2EVIUpcast(long jarg1) {
@@ -4475,19 +4475,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2EVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2EVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2EVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2EVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2EVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2EVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", 3));
+    return otb.Heap.add(new otb.Filter("EVI", "double", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterID2ID2ID2ID2TSARVIUpcast(long jarg1) {
@@ -4499,19 +4499,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2TSARVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2TSARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2TSARVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2TSARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2TSARVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2TSARVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterID2ID2ID2ID2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", "double", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2ARVIUpcast(long jarg1) {
@@ -4523,19 +4523,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2ARVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2ARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2ARVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2ARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2ARVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2ARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", "float", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2EVIUpcast(long jarg1) {
@@ -4547,19 +4547,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2EVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2EVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2EVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2EVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2EVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2EVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", 3));
+    return otb.Heap.add(new otb.Filter("EVI", "float", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2TSARVIUpcast(long jarg1) {
@@ -4571,19 +4571,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2TSARVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2TSARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2TSARVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2TSARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2TSARVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2TSARVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIF2IF2IF2IF2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", "float", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2ARVIUpcast(long jarg1) {
@@ -4595,19 +4595,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2ARVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2ARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2ARVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2ARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2ARVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2ARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", "unsigned char", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2EVIUpcast(long jarg1) {
@@ -4619,19 +4619,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2EVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2EVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2EVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2EVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2EVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2EVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", 3));
+    return otb.Heap.add(new otb.Filter("EVI", "unsigned char", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2TSARVIUpcast(long jarg1) {
@@ -4643,19 +4643,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2TSARVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2TSARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2TSARVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2TSARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2TSARVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2TSARVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUC2IUC2IUC2IUC2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", "unsigned char", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2ARVIUpcast(long jarg1) {
@@ -4667,19 +4667,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2ARVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2ARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2ARVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2ARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2ARVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2ARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2ARVI() {
-    return otb.Heap.add(new otb.Filter("ARVI", 3));
+    return otb.Heap.add(new otb.Filter("ARVI", "unsigned short", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2EVIUpcast(long jarg1) {
@@ -4691,19 +4691,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2EVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2EVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2EVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2EVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2EVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2EVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2EVI() {
-    return otb.Heap.add(new otb.Filter("EVI", 3));
+    return otb.Heap.add(new otb.Filter("EVI", "unsigned short", 3));
   }
 
   public final static long SWIGotbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2TSARVIUpcast(long jarg1) {
@@ -4715,19 +4715,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2TSARVI_SetInputR(long jarg1, otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2TSARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2TSARVI_SetInputB(long jarg1, otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2TSARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2TSARVI_SetInputNIR(long jarg1, otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2TSARVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndBAndNIRIndexImageFilterIUS2IUS2IUS2IUS2TSARVI() {
-    return otb.Heap.add(new otb.Filter("TSARVI", 3));
+    return otb.Heap.add(new otb.Filter("TSARVI", "unsigned short", 3));
   }
 
   public final static long SWIGotbRAndGAndNIRIndexImageFilterID2ID2ID2ID2AVIUpcast(long jarg1) {
@@ -4739,19 +4739,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterID2ID2ID2ID2AVI_SetInputR(long jarg1, otbRAndGAndNIRIndexImageFilterID2ID2ID2ID2AVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterID2ID2ID2ID2AVI_SetInputG(long jarg1, otbRAndGAndNIRIndexImageFilterID2ID2ID2ID2AVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterID2ID2ID2ID2AVI_SetInputNIR(long jarg1, otbRAndGAndNIRIndexImageFilterID2ID2ID2ID2AVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndGAndNIRIndexImageFilterID2ID2ID2ID2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", 3));
+    return otb.Heap.add(new otb.Filter("AVI", "double", 3));
   }
 
   public final static long SWIGotbRAndGAndNIRIndexImageFilterIF2IF2IF2IF2AVIUpcast(long jarg1) {
@@ -4763,19 +4763,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterIF2IF2IF2IF2AVI_SetInputR(long jarg1, otbRAndGAndNIRIndexImageFilterIF2IF2IF2IF2AVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterIF2IF2IF2IF2AVI_SetInputG(long jarg1, otbRAndGAndNIRIndexImageFilterIF2IF2IF2IF2AVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterIF2IF2IF2IF2AVI_SetInputNIR(long jarg1, otbRAndGAndNIRIndexImageFilterIF2IF2IF2IF2AVI jarg1_, long jarg2, otbImageF2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndGAndNIRIndexImageFilterIF2IF2IF2IF2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", 3));
+    return otb.Heap.add(new otb.Filter("AVI", "float", 3));
   }
 
   public final static long SWIGotbRAndGAndNIRIndexImageFilterIUC2IUC2IUC2IUC2AVIUpcast(long jarg1) {
@@ -4787,19 +4787,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterIUC2IUC2IUC2IUC2AVI_SetInputR(long jarg1, otbRAndGAndNIRIndexImageFilterIUC2IUC2IUC2IUC2AVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterIUC2IUC2IUC2IUC2AVI_SetInputG(long jarg1, otbRAndGAndNIRIndexImageFilterIUC2IUC2IUC2IUC2AVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterIUC2IUC2IUC2IUC2AVI_SetInputNIR(long jarg1, otbRAndGAndNIRIndexImageFilterIUC2IUC2IUC2IUC2AVI jarg1_, long jarg2, otbImageUC2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndGAndNIRIndexImageFilterIUC2IUC2IUC2IUC2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", 3));
+    return otb.Heap.add(new otb.Filter("AVI", "unsigned char", 3));
   }
 
   public final static long SWIGotbRAndGAndNIRIndexImageFilterIUS2IUS2IUS2IUS2AVIUpcast(long jarg1) {
@@ -4811,19 +4811,19 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterIUS2IUS2IUS2IUS2AVI_SetInputR(long jarg1, otbRAndGAndNIRIndexImageFilterIUS2IUS2IUS2IUS2AVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterIUS2IUS2IUS2IUS2AVI_SetInputG(long jarg1, otbRAndGAndNIRIndexImageFilterIUS2IUS2IUS2IUS2AVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndGAndNIRIndexImageFilterIUS2IUS2IUS2IUS2AVI_SetInputNIR(long jarg1, otbRAndGAndNIRIndexImageFilterIUS2IUS2IUS2IUS2AVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(3, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(3, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndGAndNIRIndexImageFilterIUS2IUS2IUS2IUS2AVI() {
-    return otb.Heap.add(new otb.Filter("AVI", 3));
+    return otb.Heap.add(new otb.Filter("AVI", "unsigned short", 3));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterID2ID2ID2GEMIUpcast(long jarg1) {
@@ -4835,15 +4835,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterID2ID2ID2GEMI_SetInputR(long jarg1, otbRAndNIRIndexImageFilterID2ID2ID2GEMI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterID2ID2ID2GEMI_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterID2ID2ID2GEMI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterID2ID2ID2GEMI() {
-    return otb.Heap.add(new otb.Filter("GEMI", 2));
+    return otb.Heap.add(new otb.Filter("GEMI", "double", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterID2ID2ID2IPVIUpcast(long jarg1) {
@@ -4855,15 +4855,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterID2ID2ID2IPVI_SetInputR(long jarg1, otbRAndNIRIndexImageFilterID2ID2ID2IPVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterID2ID2ID2IPVI_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterID2ID2ID2IPVI jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterID2ID2ID2IPVI() {
-    return otb.Heap.add(new otb.Filter("IPVI", 2));
+    return otb.Heap.add(new otb.Filter("IPVI", "double", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterID2ID2ID2ISUUpcast(long jarg1) {
@@ -4875,15 +4875,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterID2ID2ID2ISU_SetInputR(long jarg1, otbRAndNIRIndexImageFilterID2ID2ID2ISU jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterID2ID2ID2ISU_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterID2ID2ID2ISU jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterID2ID2ID2ISU() {
-    return otb.Heap.add(new otb.Filter("ISU", 2));
+    return otb.Heap.add(new otb.Filter("ISU", "double", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterID2ID2ID2LAIFromNDVILogarithmicUpcast(long jarg1) {
@@ -4895,15 +4895,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterID2ID2ID2LAIFromNDVILogarithmic_SetInputR(long jarg1, otbRAndNIRIndexImageFilterID2ID2ID2LAIFromNDVILogarithmic jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterID2ID2ID2LAIFromNDVILogarithmic_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterID2ID2ID2LAIFromNDVILogarithmic jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterID2ID2ID2LAIFromNDVILogarithmic() {
-    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromNDVILogarithmic", "double", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterID2ID2ID2LAIFromReflectancesLinearUpcast(long jarg1) {
@@ -4915,15 +4915,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterID2ID2ID2LAIFromReflectancesLinear_SetInputR(long jarg1, otbRAndNIRIndexImageFilterID2ID2ID2LAIFromReflectancesLinear jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterID2ID2ID2LAIFromReflectancesLinear_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterID2ID2ID2LAIFromReflectancesLinear jarg1_, long jarg2, otbImageD2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterID2ID2ID2LAIFromReflectancesLinear() {
-    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", 2));
+    return otb.Heap.add(new otb.Filter("LAIFromReflectancesLinear", "double", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVIUpcast(long jarg1) {
@@ -4935,15 +4935,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI_SetInputR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI() {
-    return otb.Heap.add(new otb.Filter("MSAVI", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI", "unsigned short", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI2Upcast(long jarg1) {
@@ -4955,15 +4955,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI2_SetInputR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI2 jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI2_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI2 jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2MSAVI2() {
-    return otb.Heap.add(new otb.Filter("MSAVI2", 2));
+    return otb.Heap.add(new otb.Filter("MSAVI2", "unsigned short", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2NDVIUpcast(long jarg1) {
@@ -4975,15 +4975,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2NDVI_SetInputR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2NDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2NDVI_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2NDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2NDVI() {
-    return otb.Heap.add(new otb.Filter("NDVI", 2));
+    return otb.Heap.add(new otb.Filter("NDVI", "unsigned short", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2PVIUpcast(long jarg1) {
@@ -4995,15 +4995,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2PVI_SetInputR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2PVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2PVI_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2PVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2PVI() {
-    return otb.Heap.add(new otb.Filter("PVI", 2));
+    return otb.Heap.add(new otb.Filter("PVI", "unsigned short", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2RVIUpcast(long jarg1) {
@@ -5015,15 +5015,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2RVI_SetInputR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2RVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2RVI_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2RVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2RVI() {
-    return otb.Heap.add(new otb.Filter("RVI", 2));
+    return otb.Heap.add(new otb.Filter("RVI", "unsigned short", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2SAVIUpcast(long jarg1) {
@@ -5035,15 +5035,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2SAVI_SetInputR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2SAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2SAVI_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2SAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2SAVI() {
-    return otb.Heap.add(new otb.Filter("SAVI", 2));
+    return otb.Heap.add(new otb.Filter("SAVI", "unsigned short", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2TNDVIUpcast(long jarg1) {
@@ -5055,15 +5055,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2TNDVI_SetInputR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2TNDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2TNDVI_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2TNDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2TNDVI() {
-    return otb.Heap.add(new otb.Filter("TNDVI", 2));
+    return otb.Heap.add(new otb.Filter("TNDVI", "unsigned short", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2TSAVIUpcast(long jarg1) {
@@ -5075,15 +5075,15 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2TSAVI_SetInputR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2TSAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2TSAVI_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2TSAVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2TSAVI() {
-    return otb.Heap.add(new otb.Filter("TSAVI", 2));
+    return otb.Heap.add(new otb.Filter("TSAVI", "unsigned short", 2));
   }
 
   public final static long SWIGotbRAndNIRIndexImageFilterIUS2IUS2IUS2WDVIUpcast(long jarg1) {
@@ -5095,14 +5095,14 @@ public class otbRadiometryFiltersJavaJNI {
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2WDVI_SetInputR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2WDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(1, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(1, otb.Heap.image(jarg2));
   }
 
   public final static void otbRAndNIRIndexImageFilterIUS2IUS2IUS2WDVI_SetInputNIR(long jarg1, otbRAndNIRIndexImageFilterIUS2IUS2IUS2WDVI jarg1_, long jarg2, otbImageUS2 jarg2_) {
-    otb.Heap.filter(jarg1).setInput(2, otb.Heap.get(jarg2));
+    otb.Heap.filter(jarg1).setInput(2, otb.Heap.image(jarg2));
   }
 
   public final static long new_otbRAndNIRIndexImageFilterIUS2IUS2IUS2WDVI() {
-    return otb.Heap.add(new otb.Filter("WDVI", 2));
+    return otb.Heap.add(new otb.Filter("WDVI", "unsigned short", 2));
   }
 }

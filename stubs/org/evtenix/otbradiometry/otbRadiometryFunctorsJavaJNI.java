@@ -18,7 +18,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbARVIDDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("ARVI"));
+    return otb.Heap.add(new otb.Functor("ARVI", "double"));
   }
 
   public final static void otbARVIDDDD_SetGamma(long jarg1, otbARVIDDDD jarg1_, double jarg2) {
@@ -42,7 +42,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbARVIFFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("ARVI"));
+    return otb.Heap.add(new otb.Functor("ARVI", "float"));
   }
 
   public final static void otbARVIFFFF_SetGamma(long jarg1, otbARVIFFFF jarg1_, double jarg2) {
@@ -66,7 +66,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbARVIUCUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("ARVI"));
+    return otb.Heap.add(new otb.Functor("ARVI", "unsigned char"));
   }
 
   public final static void otbARVIUCUCUCUC_SetGamma(long jarg1, otbARVIUCUCUCUC jarg1_, double jarg2) {
@@ -90,7 +90,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbARVIUSUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("ARVI"));
+    return otb.Heap.add(new otb.Functor("ARVI", "unsigned short"));
   }
 
   public final static void otbARVIUSUSUSUS_SetGamma(long jarg1, otbARVIUSUSUSUS jarg1_, double jarg2) {
@@ -114,7 +114,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbAVIDDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("AVI"));
+    return otb.Heap.add(new otb.Functor("AVI", "double"));
   }
 
   public final static void otbAVIDDDD_SetLambdaR(long jarg1, otbAVIDDDD jarg1_, double jarg2) {
@@ -154,7 +154,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbAVIFFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("AVI"));
+    return otb.Heap.add(new otb.Functor("AVI", "float"));
   }
 
   public final static void otbAVIFFFF_SetLambdaR(long jarg1, otbAVIFFFF jarg1_, double jarg2) {
@@ -194,7 +194,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbAVIUCUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("AVI"));
+    return otb.Heap.add(new otb.Functor("AVI", "unsigned char"));
   }
 
   public final static void otbAVIUCUCUCUC_SetLambdaR(long jarg1, otbAVIUCUCUCUC jarg1_, double jarg2) {
@@ -234,7 +234,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbAVIUSUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("AVI"));
+    return otb.Heap.add(new otb.Functor("AVI", "unsigned short"));
   }
 
   public final static void otbAVIUSUSUSUS_SetLambdaR(long jarg1, otbAVIUSUSUSUS jarg1_, double jarg2) {
@@ -274,7 +274,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbEVIDDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("EVI"));
+    return otb.Heap.add(new otb.Functor("EVI", "double"));
   }
 
   public final static void otbEVIDDDD_SetG(long jarg1, otbEVIDDDD jarg1_, double jarg2) {
@@ -322,7 +322,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbEVIFFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("EVI"));
+    return otb.Heap.add(new otb.Functor("EVI", "float"));
   }
 
   public final static void otbEVIFFFF_SetG(long jarg1, otbEVIFFFF jarg1_, double jarg2) {
@@ -370,7 +370,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbEVIUCUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("EVI"));
+    return otb.Heap.add(new otb.Functor("EVI", "unsigned char"));
   }
 
   public final static void otbEVIUCUCUCUC_SetG(long jarg1, otbEVIUCUCUCUC jarg1_, double jarg2) {
@@ -418,7 +418,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbEVIUSUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("EVI"));
+    return otb.Heap.add(new otb.Functor("EVI", "unsigned short"));
   }
 
   public final static void otbEVIUSUSUSUS_SetG(long jarg1, otbEVIUSUSUSUS jarg1_, double jarg2) {
@@ -754,7 +754,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbGEMIDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("GEMI"));
+    return otb.Heap.add(new otb.Functor("GEMI", "double"));
   }
 
   public final static long SWIGotbGEMIFFFUpcast(long jarg1) {
@@ -770,7 +770,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbGEMIFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("GEMI"));
+    return otb.Heap.add(new otb.Functor("GEMI", "float"));
   }
 
   public final static long SWIGotbGEMIUCUCUCUpcast(long jarg1) {
@@ -786,7 +786,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbGEMIUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("GEMI"));
+    return otb.Heap.add(new otb.Functor("GEMI", "unsigned char"));
   }
 
   public final static long SWIGotbGEMIUSUSUSUpcast(long jarg1) {
@@ -802,7 +802,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbGEMIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("GEMI"));
+    return otb.Heap.add(new otb.Functor("GEMI", "unsigned short"));
   }
 
   public final static long SWIGotbIB2DDDDUpcast(long jarg1) {
@@ -818,7 +818,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIB2DDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IB2"));
+    return otb.Heap.add(new otb.Functor("IB2", "double"));
   }
 
   public final static long SWIGotbIB2FFFFUpcast(long jarg1) {
@@ -834,7 +834,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIB2FFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IB2"));
+    return otb.Heap.add(new otb.Functor("IB2", "float"));
   }
 
   public final static long SWIGotbIB2UCUCUCUCUpcast(long jarg1) {
@@ -850,7 +850,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIB2UCUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IB2"));
+    return otb.Heap.add(new otb.Functor("IB2", "unsigned char"));
   }
 
   public final static long SWIGotbIB2USUSUSUSUpcast(long jarg1) {
@@ -866,7 +866,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIB2USUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IB2"));
+    return otb.Heap.add(new otb.Functor("IB2", "unsigned short"));
   }
 
   public final static long SWIGotbIBDDDUpcast(long jarg1) {
@@ -882,7 +882,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIBDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IB"));
+    return otb.Heap.add(new otb.Functor("IB", "double"));
   }
 
   public final static long SWIGotbIBFFFUpcast(long jarg1) {
@@ -898,7 +898,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIBFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IB"));
+    return otb.Heap.add(new otb.Functor("IB", "float"));
   }
 
   public final static long SWIGotbIBUCUCUCUpcast(long jarg1) {
@@ -914,7 +914,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIBUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IB"));
+    return otb.Heap.add(new otb.Functor("IB", "unsigned char"));
   }
 
   public final static long SWIGotbIBUSUSUSUpcast(long jarg1) {
@@ -930,7 +930,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIBUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IB"));
+    return otb.Heap.add(new otb.Functor("IB", "unsigned short"));
   }
 
   public final static long SWIGotbICDDDUpcast(long jarg1) {
@@ -946,7 +946,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbICDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IC"));
+    return otb.Heap.add(new otb.Functor("IC", "double"));
   }
 
   public final static long SWIGotbICFFFUpcast(long jarg1) {
@@ -962,7 +962,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbICFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IC"));
+    return otb.Heap.add(new otb.Functor("IC", "float"));
   }
 
   public final static long SWIGotbICUCUCUCUpcast(long jarg1) {
@@ -978,7 +978,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbICUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IC"));
+    return otb.Heap.add(new otb.Functor("IC", "unsigned char"));
   }
 
   public final static long SWIGotbICUSUSUSUpcast(long jarg1) {
@@ -994,7 +994,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbICUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IC"));
+    return otb.Heap.add(new otb.Functor("IC", "unsigned short"));
   }
 
   public final static long SWIGotbIPVIDDDUpcast(long jarg1) {
@@ -1010,7 +1010,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIPVIDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IPVI"));
+    return otb.Heap.add(new otb.Functor("IPVI", "double"));
   }
 
   public final static long SWIGotbIPVIFFFUpcast(long jarg1) {
@@ -1026,7 +1026,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIPVIFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IPVI"));
+    return otb.Heap.add(new otb.Functor("IPVI", "float"));
   }
 
   public final static long SWIGotbIPVIUCUCUCUpcast(long jarg1) {
@@ -1042,7 +1042,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIPVIUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IPVI"));
+    return otb.Heap.add(new otb.Functor("IPVI", "unsigned char"));
   }
 
   public final static long SWIGotbIPVIUSUSUSUpcast(long jarg1) {
@@ -1058,7 +1058,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIPVIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IPVI"));
+    return otb.Heap.add(new otb.Functor("IPVI", "unsigned short"));
   }
 
   public final static long SWIGotbIRDDDUpcast(long jarg1) {
@@ -1074,7 +1074,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIRDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IR"));
+    return otb.Heap.add(new otb.Functor("IR", "double"));
   }
 
   public final static long SWIGotbIRFFFUpcast(long jarg1) {
@@ -1090,7 +1090,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIRFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IR"));
+    return otb.Heap.add(new otb.Functor("IR", "float"));
   }
 
   public final static long SWIGotbIRUCUCUCUpcast(long jarg1) {
@@ -1106,7 +1106,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIRUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IR"));
+    return otb.Heap.add(new otb.Functor("IR", "unsigned char"));
   }
 
   public final static long SWIGotbIRUSUSUSUpcast(long jarg1) {
@@ -1122,7 +1122,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbIRUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("IR"));
+    return otb.Heap.add(new otb.Functor("IR", "unsigned short"));
   }
 
   public final static long SWIGotbISUDDDUpcast(long jarg1) {
@@ -1138,7 +1138,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbISUDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("ISU"));
+    return otb.Heap.add(new otb.Functor("ISU", "double"));
   }
 
   public final static void otbISUDDD_SetA(long jarg1, otbISUDDD jarg1_, double jarg2) {
@@ -1170,7 +1170,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbISUFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("ISU"));
+    return otb.Heap.add(new otb.Functor("ISU", "float"));
   }
 
   public final static void otbISUFFF_SetA(long jarg1, otbISUFFF jarg1_, double jarg2) {
@@ -1202,7 +1202,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbISUUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("ISU"));
+    return otb.Heap.add(new otb.Functor("ISU", "unsigned char"));
   }
 
   public final static void otbISUUCUCUC_SetA(long jarg1, otbISUUCUCUC jarg1_, double jarg2) {
@@ -1234,7 +1234,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbISUUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("ISU"));
+    return otb.Heap.add(new otb.Functor("ISU", "unsigned short"));
   }
 
   public final static void otbISUUSUSUS_SetA(long jarg1, otbISUUSUSUS jarg1_, double jarg2) {
@@ -1266,7 +1266,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbLAIFromNDVILogarithmicDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("LAIFromNDVILogarithmic"));
+    return otb.Heap.add(new otb.Functor("LAIFromNDVILogarithmic", "double"));
   }
 
   public final static long otbLAIFromNDVILogarithmicDDD_GetNDVI(long jarg1, otbLAIFromNDVILogarithmicDDD jarg1_) {
@@ -1310,7 +1310,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbLAIFromNDVILogarithmicFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("LAIFromNDVILogarithmic"));
+    return otb.Heap.add(new otb.Functor("LAIFromNDVILogarithmic", "float"));
   }
 
   public final static long otbLAIFromNDVILogarithmicFFF_GetNDVI(long jarg1, otbLAIFromNDVILogarithmicFFF jarg1_) {
@@ -1354,7 +1354,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbLAIFromNDVILogarithmicUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("LAIFromNDVILogarithmic"));
+    return otb.Heap.add(new otb.Functor("LAIFromNDVILogarithmic", "unsigned char"));
   }
 
   public final static long otbLAIFromNDVILogarithmicUCUCUC_GetNDVI(long jarg1, otbLAIFromNDVILogarithmicUCUCUC jarg1_) {
@@ -1398,7 +1398,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbLAIFromNDVILogarithmicUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("LAIFromNDVILogarithmic"));
+    return otb.Heap.add(new otb.Functor("LAIFromNDVILogarithmic", "unsigned short"));
   }
 
   public final static long otbLAIFromNDVILogarithmicUSUSUS_GetNDVI(long jarg1, otbLAIFromNDVILogarithmicUSUSUS jarg1_) {
@@ -1442,7 +1442,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbLAIFromReflectancesLinearDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("LAIFromReflectancesLinear"));
+    return otb.Heap.add(new otb.Functor("LAIFromReflectancesLinear", "double"));
   }
 
   public final static long otbLAIFromReflectancesLinearDDD_GetReflectances(long jarg1, otbLAIFromReflectancesLinearDDD jarg1_) {
@@ -1478,7 +1478,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbLAIFromReflectancesLinearFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("LAIFromReflectancesLinear"));
+    return otb.Heap.add(new otb.Functor("LAIFromReflectancesLinear", "float"));
   }
 
   public final static long otbLAIFromReflectancesLinearFFF_GetReflectances(long jarg1, otbLAIFromReflectancesLinearFFF jarg1_) {
@@ -1514,7 +1514,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbLAIFromReflectancesLinearUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("LAIFromReflectancesLinear"));
+    return otb.Heap.add(new otb.Functor("LAIFromReflectancesLinear", "unsigned char"));
   }
 
   public final static long otbLAIFromReflectancesLinearUCUCUC_GetReflectances(long jarg1, otbLAIFromReflectancesLinearUCUCUC jarg1_) {
@@ -1710,7 +1710,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDPIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDPI"));
+    return otb.Heap.add(new otb.Functor("NDPI", "unsigned short"));
   }
 
   public final static long otbNDPIUSUSUS_GetWIFunctor(long jarg1, otbNDPIUSUSUS jarg1_) {
@@ -1754,7 +1754,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDTIDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDTI"));
+    return otb.Heap.add(new otb.Functor("NDTI", "double"));
   }
 
   public final static long otbNDTIDDD_GetWIFunctor(long jarg1, otbNDTIDDD jarg1_) {
@@ -1798,7 +1798,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDTIFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDTI"));
+    return otb.Heap.add(new otb.Functor("NDTI", "float"));
   }
 
   public final static long otbNDTIFFF_GetWIFunctor(long jarg1, otbNDTIFFF jarg1_) {
@@ -1842,7 +1842,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDTIUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDTI"));
+    return otb.Heap.add(new otb.Functor("NDTI", "unsigned char"));
   }
 
   public final static long otbNDTIUCUCUC_GetWIFunctor(long jarg1, otbNDTIUCUCUC jarg1_) {
@@ -1886,7 +1886,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDTIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDTI"));
+    return otb.Heap.add(new otb.Functor("NDTI", "unsigned short"));
   }
 
   public final static long otbNDTIUSUSUS_GetWIFunctor(long jarg1, otbNDTIUSUSUS jarg1_) {
@@ -1930,7 +1930,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDVIDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDVI"));
+    return otb.Heap.add(new otb.Functor("NDVI", "double"));
   }
 
   public final static long SWIGotbNDVIFFFUpcast(long jarg1) {
@@ -1946,7 +1946,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDVIFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDVI"));
+    return otb.Heap.add(new otb.Functor("NDVI", "float"));
   }
 
   public final static long SWIGotbNDVIUCUCUCUpcast(long jarg1) {
@@ -1962,7 +1962,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDVIUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDVI"));
+    return otb.Heap.add(new otb.Functor("NDVI", "unsigned char"));
   }
 
   public final static long SWIGotbNDVIUSUSUSUpcast(long jarg1) {
@@ -1978,7 +1978,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDVIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDVI"));
+    return otb.Heap.add(new otb.Functor("NDVI", "unsigned short"));
   }
 
   public final static long SWIGotbNDWI2DDDUpcast(long jarg1) {
@@ -1994,7 +1994,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDWI2DDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDWI2"));
+    return otb.Heap.add(new otb.Functor("NDWI2", "double"));
   }
 
   public final static long otbNDWI2DDD_GetWIFunctor(long jarg1, otbNDWI2DDD jarg1_) {
@@ -2038,7 +2038,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDWI2FFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDWI2"));
+    return otb.Heap.add(new otb.Functor("NDWI2", "float"));
   }
 
   public final static long otbNDWI2FFF_GetWIFunctor(long jarg1, otbNDWI2FFF jarg1_) {
@@ -2082,7 +2082,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDWI2UCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDWI2"));
+    return otb.Heap.add(new otb.Functor("NDWI2", "unsigned char"));
   }
 
   public final static long otbNDWI2UCUCUC_GetWIFunctor(long jarg1, otbNDWI2UCUCUC jarg1_) {
@@ -2126,7 +2126,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDWI2USUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDWI2"));
+    return otb.Heap.add(new otb.Functor("NDWI2", "unsigned short"));
   }
 
   public final static long otbNDWI2USUSUS_GetWIFunctor(long jarg1, otbNDWI2USUSUS jarg1_) {
@@ -2170,7 +2170,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDWIDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDWI"));
+    return otb.Heap.add(new otb.Functor("NDWI", "double"));
   }
 
   public final static long otbNDWIDDD_GetWIFunctor(long jarg1, otbNDWIDDD jarg1_) {
@@ -2214,7 +2214,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDWIFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDWI"));
+    return otb.Heap.add(new otb.Functor("NDWI", "float"));
   }
 
   public final static long otbNDWIFFF_GetWIFunctor(long jarg1, otbNDWIFFF jarg1_) {
@@ -2258,7 +2258,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDWIUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDWI"));
+    return otb.Heap.add(new otb.Functor("NDWI", "unsigned char"));
   }
 
   public final static long otbNDWIUCUCUC_GetWIFunctor(long jarg1, otbNDWIUCUCUC jarg1_) {
@@ -2302,7 +2302,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbNDWIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("NDWI"));
+    return otb.Heap.add(new otb.Functor("NDWI", "unsigned short"));
   }
 
   public final static long otbNDWIUSUSUS_GetWIFunctor(long jarg1, otbNDWIUSUSUS jarg1_) {
@@ -2346,7 +2346,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbPVIDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("PVI"));
+    return otb.Heap.add(new otb.Functor("PVI", "double"));
   }
 
   public final static void otbPVIDDD_SetA(long jarg1, otbPVIDDD jarg1_, double jarg2) {
@@ -2378,7 +2378,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbPVIFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("PVI"));
+    return otb.Heap.add(new otb.Functor("PVI", "float"));
   }
 
   public final static void otbPVIFFF_SetA(long jarg1, otbPVIFFF jarg1_, double jarg2) {
@@ -2410,7 +2410,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbPVIUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("PVI"));
+    return otb.Heap.add(new otb.Functor("PVI", "unsigned char"));
   }
 
   public final static void otbPVIUCUCUC_SetA(long jarg1, otbPVIUCUCUC jarg1_, double jarg2) {
@@ -2442,7 +2442,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbPVIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("PVI"));
+    return otb.Heap.add(new otb.Functor("PVI", "unsigned short"));
   }
 
   public final static void otbPVIUSUSUS_SetA(long jarg1, otbPVIUSUSUS jarg1_, double jarg2) {
@@ -2922,7 +2922,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbRVIDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("RVI"));
+    return otb.Heap.add(new otb.Functor("RVI", "double"));
   }
 
   public final static long SWIGotbRVIFFFUpcast(long jarg1) {
@@ -2938,7 +2938,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbRVIFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("RVI"));
+    return otb.Heap.add(new otb.Functor("RVI", "float"));
   }
 
   public final static long SWIGotbRVIUCUCUCUpcast(long jarg1) {
@@ -2954,7 +2954,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbRVIUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("RVI"));
+    return otb.Heap.add(new otb.Functor("RVI", "unsigned char"));
   }
 
   public final static long SWIGotbRVIUSUSUSUpcast(long jarg1) {
@@ -2970,7 +2970,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbRVIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("RVI"));
+    return otb.Heap.add(new otb.Functor("RVI", "unsigned short"));
   }
 
   public final static long SWIGotbSAVIDDDUpcast(long jarg1) {
@@ -2986,7 +2986,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbSAVIDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("SAVI"));
+    return otb.Heap.add(new otb.Functor("SAVI", "double"));
   }
 
   public final static void otbSAVIDDD_SetL(long jarg1, otbSAVIDDD jarg1_, double jarg2) {
@@ -3010,7 +3010,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbSAVIFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("SAVI"));
+    return otb.Heap.add(new otb.Functor("SAVI", "float"));
   }
 
   public final static void otbSAVIFFF_SetL(long jarg1, otbSAVIFFF jarg1_, double jarg2) {
@@ -3034,7 +3034,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbSAVIUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("SAVI"));
+    return otb.Heap.add(new otb.Functor("SAVI", "unsigned char"));
   }
 
   public final static void otbSAVIUCUCUC_SetL(long jarg1, otbSAVIUCUCUC jarg1_, double jarg2) {
@@ -3058,7 +3058,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbSAVIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("SAVI"));
+    return otb.Heap.add(new otb.Functor("SAVI", "unsigned short"));
   }
 
   public final static void otbSAVIUSUSUS_SetL(long jarg1, otbSAVIUSUSUS jarg1_, double jarg2) {
@@ -3226,7 +3226,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTNDVIDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TNDVI"));
+    return otb.Heap.add(new otb.Functor("TNDVI", "double"));
   }
 
   public final static long otbTNDVIDDD_GetNDVI(long jarg1, otbTNDVIDDD jarg1_) {
@@ -3246,7 +3246,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTNDVIFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TNDVI"));
+    return otb.Heap.add(new otb.Functor("TNDVI", "float"));
   }
 
   public final static long otbTNDVIFFF_GetNDVI(long jarg1, otbTNDVIFFF jarg1_) {
@@ -3266,7 +3266,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTNDVIUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TNDVI"));
+    return otb.Heap.add(new otb.Functor("TNDVI", "unsigned char"));
   }
 
   public final static long otbTNDVIUCUCUC_GetNDVI(long jarg1, otbTNDVIUCUCUC jarg1_) {
@@ -3286,7 +3286,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTNDVIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TNDVI"));
+    return otb.Heap.add(new otb.Functor("TNDVI", "unsigned short"));
   }
 
   public final static long otbTNDVIUSUSUS_GetNDVI(long jarg1, otbTNDVIUSUSUS jarg1_) {
@@ -3306,7 +3306,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTSARVIDDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TSARVI"));
+    return otb.Heap.add(new otb.Functor("TSARVI", "double"));
   }
 
   public final static void otbTSARVIDDDD_SetA(long jarg1, otbTSARVIDDDD jarg1_, double jarg2) {
@@ -3354,7 +3354,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTSARVIFFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TSARVI"));
+    return otb.Heap.add(new otb.Functor("TSARVI", "float"));
   }
 
   public final static void otbTSARVIFFFF_SetA(long jarg1, otbTSARVIFFFF jarg1_, double jarg2) {
@@ -3402,7 +3402,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTSARVIUCUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TSARVI"));
+    return otb.Heap.add(new otb.Functor("TSARVI", "unsigned char"));
   }
 
   public final static void otbTSARVIUCUCUCUC_SetA(long jarg1, otbTSARVIUCUCUCUC jarg1_, double jarg2) {
@@ -3450,7 +3450,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTSARVIUSUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TSARVI"));
+    return otb.Heap.add(new otb.Functor("TSARVI", "unsigned short"));
   }
 
   public final static void otbTSARVIUSUSUSUS_SetA(long jarg1, otbTSARVIUSUSUSUS jarg1_, double jarg2) {
@@ -3498,7 +3498,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTSAVIDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TSAVI"));
+    return otb.Heap.add(new otb.Functor("TSAVI", "double"));
   }
 
   public final static void otbTSAVIDDD_SetS(long jarg1, otbTSAVIDDD jarg1_, double jarg2) {
@@ -3538,7 +3538,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTSAVIFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TSAVI"));
+    return otb.Heap.add(new otb.Functor("TSAVI", "float"));
   }
 
   public final static void otbTSAVIFFF_SetS(long jarg1, otbTSAVIFFF jarg1_, double jarg2) {
@@ -3578,7 +3578,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTSAVIUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TSAVI"));
+    return otb.Heap.add(new otb.Functor("TSAVI", "unsigned char"));
   }
 
   public final static void otbTSAVIUCUCUC_SetS(long jarg1, otbTSAVIUCUCUC jarg1_, double jarg2) {
@@ -3618,7 +3618,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbTSAVIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("TSAVI"));
+    return otb.Heap.add(new otb.Functor("TSAVI", "unsigned short"));
   }
 
   public final static void otbTSAVIUSUSUS_SetS(long jarg1, otbTSAVIUSUSUS jarg1_, double jarg2) {
@@ -3658,7 +3658,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbWDVIDDD__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("WDVI"));
+    return otb.Heap.add(new otb.Functor("WDVI", "double"));
   }
 
   public final static void otbWDVIDDD_SetS(long jarg1, otbWDVIDDD jarg1_, double jarg2) {
@@ -3682,7 +3682,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbWDVIFFF__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("WDVI"));
+    return otb.Heap.add(new otb.Functor("WDVI", "float"));
   }
 
   public final static void otbWDVIFFF_SetS(long jarg1, otbWDVIFFF jarg1_, double jarg2) {
@@ -3706,7 +3706,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbWDVIUCUCUC__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("WDVI"));
+    return otb.Heap.add(new otb.Functor("WDVI", "unsigned char"));
   }
 
   public final static void otbWDVIUCUCUC_SetS(long jarg1, otbWDVIUCUCUC jarg1_, double jarg2) {
@@ -3730,7 +3730,7 @@ public class otbRadiometryFunctorsJavaJNI {
   }
 
   public final static long new_otbWDVIUSUSUS__SWIG_1() {
-    return otb.Heap.add(new otb.Functor("WDVI"));
+    return otb.Heap.add(new otb.Functor("WDVI", "unsigned short"));
   }
 
   public final static void otbWDVIUSUSUS_SetS(long jarg1, otbWDVIUSUSUS jarg1_, double jarg2) {

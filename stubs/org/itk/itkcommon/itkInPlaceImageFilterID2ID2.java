@@ -4,6 +4,8 @@
  */
 package org.itk.itkcommon;
 
+import org.evtenix.otbimages.otbImageD2;
+
 public class itkInPlaceImageFilterID2ID2 {
   private long swigCPtr;
   protected boolean swigCMemOwn;
@@ -25,6 +27,14 @@ public class itkInPlaceImageFilterID2ID2 {
       }
       swigCPtr = 0;
     }
+  }
+
+  public void Update() {
+    otb.Heap.filter(swigCPtr).update();
+  }
+
+  public otbImageD2 GetOutput() {
+    return new otbImageD2(otb.Heap.filter(swigCPtr).output, false);
   }
 
 }

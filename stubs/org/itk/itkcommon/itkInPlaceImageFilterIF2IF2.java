@@ -4,6 +4,8 @@
  */
 package org.itk.itkcommon;
 
+import org.evtenix.otbimages.otbImageF2;
+
 public class itkInPlaceImageFilterIF2IF2 {
   private long swigCPtr;
   protected boolean swigCMemOwn;
@@ -25,6 +27,14 @@ public class itkInPlaceImageFilterIF2IF2 {
       }
       swigCPtr = 0;
     }
+  }
+
+  public void Update() {
+    otb.Heap.filter(swigCPtr).update();
+  }
+
+  public otbImageF2 GetOutput() {
+    return new otbImageF2(otb.Heap.filter(swigCPtr).output, false);
   }
 
 }

@@ -4,6 +4,8 @@
  */
 package org.itk.itkcommon;
 
+import org.evtenix.otbimages.otbImageUC2;
+
 public class itkInPlaceImageFilterIUC2IUC2 {
   private long swigCPtr;
   protected boolean swigCMemOwn;
@@ -25,6 +27,14 @@ public class itkInPlaceImageFilterIUC2IUC2 {
       }
       swigCPtr = 0;
     }
+  }
+
+  public void Update() {
+    otb.Heap.filter(swigCPtr).update();
+  }
+
+  public otbImageUC2 GetOutput() {
+    return new otbImageUC2(otb.Heap.filter(swigCPtr).output, false);
   }
 
 }

@@ -4,6 +4,8 @@
  */
 package org.itk.itkcommon;
 
+import org.evtenix.otbimages.otbImageUS2;
+
 public class itkInPlaceImageFilterIUS2IUS2 {
   private long swigCPtr;
   protected boolean swigCMemOwn;
@@ -25,6 +27,14 @@ public class itkInPlaceImageFilterIUS2IUS2 {
       }
       swigCPtr = 0;
     }
+  }
+
+  public void Update() {
+    otb.Heap.filter(swigCPtr).update();
+  }
+
+  public otbImageUS2 GetOutput() {
+    return new otbImageUS2(otb.Heap.filter(swigCPtr).output, false);
   }
 
 }

@@ -27,4 +27,16 @@ public class otbImageD2 {
     }
   }
 
+  public otbImageD2(long width, long height) {
+    this(otbImagesJavaJNI.new_otbImageD2(width, height), true);
+  }
+
+  public void SetPixel(long x, long y, double value) {
+    otbImagesJavaJNI.otbImageD2_SetPixel(swigCPtr, this, x, y, value);
+  }
+
+  public double GetPixel(long x, long y) {
+    return otbImagesJavaJNI.otbImageD2_GetPixel(swigCPtr, this, x, y);
+  }
+
 }

@@ -27,4 +27,16 @@ public class otbImageF2 {
     }
   }
 
+  public otbImageF2(long width, long height) {
+    this(otbImagesJavaJNI.new_otbImageF2(width, height), true);
+  }
+
+  public void SetPixel(long x, long y, float value) {
+    otbImagesJavaJNI.otbImageF2_SetPixel(swigCPtr, this, x, y, value);
+  }
+
+  public float GetPixel(long x, long y) {
+    return otbImagesJavaJNI.otbImageF2_GetPixel(swigCPtr, this, x, y);
+  }
+
 }

@@ -27,4 +27,16 @@ public class otbImageUC2 {
     }
   }
 
+  public otbImageUC2(long width, long height) {
+    this(otbImagesJavaJNI.new_otbImageUC2(width, height), true);
+  }
+
+  public void SetPixel(long x, long y, short value) {
+    otbImagesJavaJNI.otbImageUC2_SetPixel(swigCPtr, this, x, y, value);
+  }
+
+  public short GetPixel(long x, long y) {
+    return otbImagesJavaJNI.otbImageUC2_GetPixel(swigCPtr, this, x, y);
+  }
+
 }

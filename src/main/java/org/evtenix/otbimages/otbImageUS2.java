@@ -27,4 +27,16 @@ public class otbImageUS2 {
     }
   }
 
+  public otbImageUS2(long width, long height) {
+    this(otbImagesJavaJNI.new_otbImageUS2(width, height), true);
+  }
+
+  public void SetPixel(long x, long y, int value) {
+    otbImagesJavaJNI.otbImageUS2_SetPixel(swigCPtr, this, x, y, value);
+  }
+
+  public int GetPixel(long x, long y) {
+    return otbImagesJavaJNI.otbImageUS2_GetPixel(swigCPtr, this, x, y);
+  }
+
 }
