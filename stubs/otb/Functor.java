@@ -198,6 +198,7 @@ public class Functor {
         return redBlueNir(in[0], in[1], in[2]);
       case "AVI":
         return avi(in[0], in[1], in[2]);
+      // Soil: inputs g, r (and nir for IB2).
       case "IR":
         return nearZero(in[0]) ? 0 : in[1] * in[1] / (in[0] * in[0] * in[0]);
       case "IC":
@@ -206,6 +207,7 @@ public class Functor {
         return Math.sqrt((in[1] * in[1] + in[0] * in[0]) / 2);
       case "IB2":
         return Math.sqrt((in[1] * in[1] + in[0] * in[0] + in[2] * in[2]) / 3);
+      // Water: inputs x1, x2, by the index's own bands.
       case "NDWI":
       case "NDWI2":
       case "MNDWI":
@@ -214,6 +216,7 @@ public class Functor {
         return inner.compute(in);
       case "WaterIndexFunctor":
         return in[0] + in[1] == 0 ? 0 : (in[0] - in[1]) / (in[0] + in[1]);
+      // Built-up: inputs tm4, tm5.
       case "NDBI":
         return in[1] + in[0] == 0 ? 0 : (in[1] - in[0]) / (in[1] + in[0]);
       default:
