@@ -40,7 +40,7 @@ public class Filter {
       }
     }
     Functor function = Heap.functor(functor);
-    Image image = (Image) Heap.get(output);
+    Image image = Heap.image(output);
     image.resize(inputs[0].width(), inputs[0].height());
     double[] values = new double[inputs.length];
     for (long y = 0; y < image.height(); y++) {

@@ -22,10 +22,6 @@ public final class Heap {
     return pointer;
   }
 
-  public static Object get(long pointer) {
-    return objects.get(pointer);
-  }
-
   public static Functor functor(long pointer) {
     return (Functor) objects.get(pointer);
   }

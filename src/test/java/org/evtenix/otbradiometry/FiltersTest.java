@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import org.evtenix.otbimages.otbImageD2;
+import org.evtenix.otbimages.otbImageF2;
 import org.evtenix.otbimages.otbImageUC2;
 import org.evtenix.otbimages.otbImageUS2;
 import org.itk.itkcommon.itkInPlaceImageFilterID2ID2;
@@ -40,6 +41,17 @@ public class FiltersTest {
     assertEquals(0, output.GetPixel(1, 0), 1e-12);
     assertEquals(-0.3 / 0.5, output.GetPixel(2, 0), 1e-12);
     filter.delete();
+
+    itkBinaryFunctorImageFilterIF2IF2IF2NDVI floats = new itkBinaryFunctorImageFilterIF2IF2IF2NDVI();
+    otbImageF2 red = new otbImageF2(1, 1);
+    otbImageF2 nir = new otbImageF2(1, 1);
+    red.SetPixel(0, 0, 0.1f);
+    nir.SetPixel(0, 0, 0.5f);
+    floats.SetInput1(red);
+    floats.SetInput2(nir);
+    floats.Update();
+    assertEquals(0.4f / 0.6f, floats.GetOutput().GetPixel(0, 0), 1e-6f);
+    floats.delete();
   }
 
   @Test
