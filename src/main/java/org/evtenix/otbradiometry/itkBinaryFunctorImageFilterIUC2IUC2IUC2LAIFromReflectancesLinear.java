@@ -42,14 +42,14 @@ public class itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear ex
     super.delete();
   }
 
-  public void SetInput1(otbImageUC2 rniNOD) {
+  public void SetInput1(otbImageUC2 rsrRed) {
     // The image passed here becomes the filter's first input. The second input is set separately
     // with SetInput2.
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear_SetInput1(swigCPtr, this, otbImageUC2.getCPtr(rniNOD), rniNOD);
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear_SetInput1(swigCPtr, this, otbImageUC2.getCPtr(rsrRed), rsrRed);
   }
 
-  public void SetInput2(otbImageUC2 rsrRed) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear_SetInput2(swigCPtr, this, otbImageUC2.getCPtr(rsrRed), rsrRed);
+  public void SetInput2(otbImageUC2 rsrNIR) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIUC2IUC2IUC2LAIFromReflectancesLinear_SetInput2(swigCPtr, this, otbImageUC2.getCPtr(rsrNIR), rsrNIR);
   }
 
   public otbLAIFromReflectancesLinearUCUCUC GetFunctor() {
