@@ -46,8 +46,8 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear exten
     otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear_SetInput1(swigCPtr, this, otbImageF2.getCPtr(image1), image1);
   }
 
-  public void SetInput2(otbImageF2 image1) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear_SetInput2(swigCPtr, this, otbImageF2.getCPtr(image1), image1);
+  public void SetInput2(otbImageF2 image2) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2LAIFromReflectancesLinear_SetInput2(swigCPtr, this, otbImageF2.getCPtr(image2), image2);
   }
 
   public otbLAIFromReflectancesLinearFFF GetFunctor() {

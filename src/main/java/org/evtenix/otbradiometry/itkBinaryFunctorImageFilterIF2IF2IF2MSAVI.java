@@ -40,8 +40,8 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2MSAVI extends itkInPlaceImageFi
     otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2MSAVI_SetInput1(swigCPtr, this, otbImageF2.getCPtr(image1), image1);
   }
 
-  public void SetInput2(otbImageF2 image1) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2MSAVI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(image1), image1);
+  public void SetInput2(otbImageF2 image2) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2MSAVI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(image2), image2);
   }
 
   public otbMSAVIFFF GetFunctor() {

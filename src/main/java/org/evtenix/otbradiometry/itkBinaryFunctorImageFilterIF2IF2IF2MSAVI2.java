@@ -41,8 +41,8 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2 extends itkInPlaceImageF
     otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2_SetInput1(swigCPtr, this, otbImageF2.getCPtr(image1), image1);
   }
 
-  public void SetInput2(otbImageF2 image1) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2_SetInput2(swigCPtr, this, otbImageF2.getCPtr(image1), image1);
+  public void SetInput2(otbImageF2 image2) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2MSAVI2_SetInput2(swigCPtr, this, otbImageF2.getCPtr(image2), image2);
   }
 
   public otbMSAVI2FFF GetFunctor() {

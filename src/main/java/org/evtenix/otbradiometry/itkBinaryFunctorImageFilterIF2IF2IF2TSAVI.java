@@ -46,8 +46,8 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2TSAVI extends itkInPlaceImageFi
     otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2TSAVI_SetInput1(swigCPtr, this, otbImageF2.getCPtr(InputImage1), InputImage1);
   }
 
-  public void SetInput2(otbImageF2 InputImage1) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2TSAVI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(InputImage1), InputImage1);
+  public void SetInput2(otbImageF2 InputImage2) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2TSAVI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(InputImage2), InputImage2);
   }
 
   public otbTSAVIFFF GetFunctor() {

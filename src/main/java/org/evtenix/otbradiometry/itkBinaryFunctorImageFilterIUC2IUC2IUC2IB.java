@@ -46,8 +46,8 @@ public class itkBinaryFunctorImageFilterIUC2IUC2IUC2IB extends itkInPlaceImageFi
     otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIUC2IUC2IUC2IB_SetInput1(swigCPtr, this, otbImageUC2.getCPtr(InputImage1), InputImage1);
   }
 
-  public void SetInput2(otbImageUC2 InputImage1) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIUC2IUC2IUC2IB_SetInput2(swigCPtr, this, otbImageUC2.getCPtr(InputImage1), InputImage1);
+  public void SetInput2(otbImageUC2 InputImage2) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIUC2IUC2IUC2IB_SetInput2(swigCPtr, this, otbImageUC2.getCPtr(InputImage2), InputImage2);
   }
 
   public otbIBUCUCUC GetFunctor() {
