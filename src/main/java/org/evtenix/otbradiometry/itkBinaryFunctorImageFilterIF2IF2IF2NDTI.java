@@ -37,13 +37,13 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2NDTI extends itkInPlaceImageFil
     super.delete();
   }
 
-  public void SetInput1(otbImageF2 P0) {
+  public void SetInput1(otbImageF2 image1) {
     // The Java image is passed with its pointer so it stays reachable during the native call.
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDTI_SetInput1(swigCPtr, this, otbImageF2.getCPtr(P0), P0);
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDTI_SetInput1(swigCPtr, this, otbImageF2.getCPtr(image1), image1);
   }
 
-  public void SetInput2(otbImageF2 P0) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDTI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(P0), P0);
+  public void SetInput2(otbImageF2 image2) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDTI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(image2), image2);
   }
 
   public otbNDTIFFF GetFunctor() {
@@ -51,8 +51,8 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2NDTI extends itkInPlaceImageFil
     return new otbNDTIFFF(otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDTI_GetFunctor__SWIG_0(swigCPtr, this), false);
   }
 
-  public void SetFunctor(otbNDTIFFF P0) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDTI_SetFunctor(swigCPtr, this, otbNDTIFFF.getCPtr(P0), P0);
+  public void SetFunctor(otbNDTIFFF functor) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDTI_SetFunctor(swigCPtr, this, otbNDTIFFF.getCPtr(functor), functor);
   }
 
   public itkBinaryFunctorImageFilterIF2IF2IF2NDTI() {

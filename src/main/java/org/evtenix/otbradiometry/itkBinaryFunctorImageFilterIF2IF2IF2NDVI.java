@@ -37,13 +37,13 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2NDVI extends itkInPlaceImageFil
     super.delete();
   }
 
-  public void SetInput1(otbImageF2 P0) {
+  public void SetInput1(otbImageF2 image1) {
     // Passing the Java image alongside its pointer keeps it from being collected mid-call.
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDVI_SetInput1(swigCPtr, this, otbImageF2.getCPtr(P0), P0);
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDVI_SetInput1(swigCPtr, this, otbImageF2.getCPtr(image1), image1);
   }
 
-  public void SetInput2(otbImageF2 P0) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDVI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(P0), P0);
+  public void SetInput2(otbImageF2 image2) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDVI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(image2), image2);
   }
 
   public otbNDVIFFF GetFunctor() {
@@ -51,8 +51,8 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2NDVI extends itkInPlaceImageFil
     return new otbNDVIFFF(otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDVI_GetFunctor__SWIG_0(swigCPtr, this), false);
   }
 
-  public void SetFunctor(otbNDVIFFF P0) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDVI_SetFunctor(swigCPtr, this, otbNDVIFFF.getCPtr(P0), P0);
+  public void SetFunctor(otbNDVIFFF functor) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDVI_SetFunctor(swigCPtr, this, otbNDVIFFF.getCPtr(functor), functor);
   }
 
   public itkBinaryFunctorImageFilterIF2IF2IF2NDVI() {

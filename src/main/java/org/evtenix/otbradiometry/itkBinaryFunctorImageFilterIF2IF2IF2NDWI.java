@@ -36,13 +36,13 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2NDWI extends itkInPlaceImageFil
     super.delete();
   }
 
-  public void SetInput1(otbImageF2 P0) {
+  public void SetInput1(otbImageF2 image1) {
     // The image object travels with its pointer so it stays alive across the native call.
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI_SetInput1(swigCPtr, this, otbImageF2.getCPtr(P0), P0);
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI_SetInput1(swigCPtr, this, otbImageF2.getCPtr(image1), image1);
   }
 
-  public void SetInput2(otbImageF2 P0) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(P0), P0);
+  public void SetInput2(otbImageF2 image2) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(image2), image2);
   }
 
   public otbNDWIFFF GetFunctor() {
@@ -50,8 +50,8 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2NDWI extends itkInPlaceImageFil
     return new otbNDWIFFF(otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI_GetFunctor__SWIG_0(swigCPtr, this), false);
   }
 
-  public void SetFunctor(otbNDWIFFF P0) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI_SetFunctor(swigCPtr, this, otbNDWIFFF.getCPtr(P0), P0);
+  public void SetFunctor(otbNDWIFFF functor) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI_SetFunctor(swigCPtr, this, otbNDWIFFF.getCPtr(functor), functor);
   }
 
   public itkBinaryFunctorImageFilterIF2IF2IF2NDWI() {

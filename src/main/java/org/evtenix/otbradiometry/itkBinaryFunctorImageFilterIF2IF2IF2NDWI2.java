@@ -36,13 +36,13 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2NDWI2 extends itkInPlaceImageFi
     super.delete();
   }
 
-  public void SetInput1(otbImageF2 P0) {
+  public void SetInput1(otbImageF2 image1) {
     // The Java image goes with its pointer to keep it reachable during the call.
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_SetInput1(swigCPtr, this, otbImageF2.getCPtr(P0), P0);
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_SetInput1(swigCPtr, this, otbImageF2.getCPtr(image1), image1);
   }
 
-  public void SetInput2(otbImageF2 P0) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_SetInput2(swigCPtr, this, otbImageF2.getCPtr(P0), P0);
+  public void SetInput2(otbImageF2 image2) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_SetInput2(swigCPtr, this, otbImageF2.getCPtr(image2), image2);
   }
 
   public otbNDWI2FFF GetFunctor() {
@@ -50,8 +50,8 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2NDWI2 extends itkInPlaceImageFi
     return new otbNDWI2FFF(otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_GetFunctor__SWIG_0(swigCPtr, this), false);
   }
 
-  public void SetFunctor(otbNDWI2FFF P0) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_SetFunctor(swigCPtr, this, otbNDWI2FFF.getCPtr(P0), P0);
+  public void SetFunctor(otbNDWI2FFF functor) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2NDWI2_SetFunctor(swigCPtr, this, otbNDWI2FFF.getCPtr(functor), functor);
   }
 
   public itkBinaryFunctorImageFilterIF2IF2IF2NDWI2() {

@@ -36,13 +36,13 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2PVI extends itkInPlaceImageFilt
     super.delete();
   }
 
-  public void SetInput1(otbImageF2 P0) {
+  public void SetInput1(otbImageF2 image1) {
     // Passing the Java object keeps the image alive while native code uses it.
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2PVI_SetInput1(swigCPtr, this, otbImageF2.getCPtr(P0), P0);
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2PVI_SetInput1(swigCPtr, this, otbImageF2.getCPtr(image1), image1);
   }
 
-  public void SetInput2(otbImageF2 P0) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2PVI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(P0), P0);
+  public void SetInput2(otbImageF2 image2) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2PVI_SetInput2(swigCPtr, this, otbImageF2.getCPtr(image2), image2);
   }
 
   public otbPVIFFF GetFunctor() {
@@ -50,8 +50,8 @@ public class itkBinaryFunctorImageFilterIF2IF2IF2PVI extends itkInPlaceImageFilt
     return new otbPVIFFF(otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2PVI_GetFunctor__SWIG_0(swigCPtr, this), false);
   }
 
-  public void SetFunctor(otbPVIFFF P0) {
-    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2PVI_SetFunctor(swigCPtr, this, otbPVIFFF.getCPtr(P0), P0);
+  public void SetFunctor(otbPVIFFF functor) {
+    otbRadiometryFiltersJavaJNI.itkBinaryFunctorImageFilterIF2IF2IF2PVI_SetFunctor(swigCPtr, this, otbPVIFFF.getCPtr(functor), functor);
   }
 
   public itkBinaryFunctorImageFilterIF2IF2IF2PVI() {
