@@ -61,12 +61,12 @@ public class otbGAndRIndexBaseDDD {
     return otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_GetRedIndex(swigCPtr, this);
   }
 
-  public void SetIndex(SWIGTYPE_p_otb__BandName__BandName fct, long _arg1) {
-    otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_SetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(fct), _arg1);
+  public void SetIndex(SWIGTYPE_p_otb__BandName__BandName band, long _arg1) {
+    otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_SetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band), _arg1);
   }
 
-  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName fct) {
-    return otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(fct));
+  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName band) {
+    return otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseDDD_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band));
   }
 
   public String GetName() {

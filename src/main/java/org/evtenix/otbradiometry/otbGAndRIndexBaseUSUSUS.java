@@ -61,12 +61,12 @@ public class otbGAndRIndexBaseUSUSUS {
     return otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseUSUSUS_GetRedIndex(swigCPtr, this);
   }
 
-  public void SetIndex(SWIGTYPE_p_otb__BandName__BandName fct, long _arg1) {
-    otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseUSUSUS_SetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(fct), _arg1);
+  public void SetIndex(SWIGTYPE_p_otb__BandName__BandName band, long _arg1) {
+    otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseUSUSUS_SetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band), _arg1);
   }
 
-  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName fct) {
-    return otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseUSUSUS_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(fct));
+  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName band) {
+    return otbRadiometryFunctorsJavaJNI.otbGAndRIndexBaseUSUSUS_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band));
   }
 
   public String GetName() {

@@ -66,8 +66,8 @@ public class otbNDWI2UCUCUC extends otbWaterIndexBaseUCUCUC {
     otbRadiometryFunctorsJavaJNI.otbNDWI2UCUCUC_SetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band), index);
   }
 
-  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName item) {
-    return otbRadiometryFunctorsJavaJNI.otbNDWI2UCUCUC_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(item));
+  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName band) {
+    return otbRadiometryFunctorsJavaJNI.otbNDWI2UCUCUC_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band));
   }
 
 }

@@ -66,8 +66,8 @@ public class otbNDWIUCUCUC extends otbWaterIndexBaseUCUCUC {
     otbRadiometryFunctorsJavaJNI.otbNDWIUCUCUC_SetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band), index);
   }
 
-  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName item) {
-    return otbRadiometryFunctorsJavaJNI.otbNDWIUCUCUC_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(item));
+  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName band) {
+    return otbRadiometryFunctorsJavaJNI.otbNDWIUCUCUC_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band));
   }
 
 }

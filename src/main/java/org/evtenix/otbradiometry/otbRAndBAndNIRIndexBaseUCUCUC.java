@@ -38,14 +38,14 @@ public class otbRAndBAndNIRIndexBaseUCUCUC {
     }
   }
 
-  public void SetIndex(SWIGTYPE_p_otb__BandName__BandName func, long value) {
+  public void SetIndex(SWIGTYPE_p_otb__BandName__BandName band, long value) {
     // The Java object is passed along with its pointer so it stays reachable for the length of the
     // native call.
-    otbRadiometryFunctorsJavaJNI.otbRAndBAndNIRIndexBaseUCUCUC_SetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(func), value);
+    otbRadiometryFunctorsJavaJNI.otbRAndBAndNIRIndexBaseUCUCUC_SetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band), value);
   }
 
-  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName func) {
-    return otbRadiometryFunctorsJavaJNI.otbRAndBAndNIRIndexBaseUCUCUC_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(func));
+  public long GetIndex(SWIGTYPE_p_otb__BandName__BandName band) {
+    return otbRadiometryFunctorsJavaJNI.otbRAndBAndNIRIndexBaseUCUCUC_GetIndex(swigCPtr, this, SWIGTYPE_p_otb__BandName__BandName.getCPtr(band));
   }
 
   public void SetRedIndex(long value) {
